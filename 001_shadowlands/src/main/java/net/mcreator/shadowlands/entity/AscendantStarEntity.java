@@ -1,0 +1,364 @@
+package net.mcreator.shadowlands.entity;
+
+import com.mojang.blaze3d.platform.GLX;
+import com.mojang.blaze3d.platform.GlStateManager;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.shadowlands.ShadowlandsModElements;
+import net.mcreator.shadowlands.item.EyeCannonItem;
+import net.mcreator.shadowlands.itemgroup.IntoDarknessItemGroup;
+import net.mcreator.shadowlands.procedures.AcendentStarEntityDiesProcedure;
+import net.minecraft.block.BlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.client.renderer.entity.IEntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.entity.model.RendererModel;
+import net.minecraft.client.renderer.model.ModelBox;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRangedAttackMob;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.controller.FlyingMovementController;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookAtGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.ArrowEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.network.IPacket;
+import net.minecraft.pathfinding.FlyingPathNavigator;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.BossInfo;
+import net.minecraft.world.ServerBossInfo;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@ShadowlandsModElements.ModElement.Tag
+public class AscendantStarEntity extends ShadowlandsModElements.ModElement {
+	public static EntityType entity = null;
+
+	public AscendantStarEntity(ShadowlandsModElements instance) {
+		super(instance, 1182);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void initElements() {
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+				.setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.8f, 0.8f)
+				.func_206830_a("ascendant_star").setRegistryName("ascendant_star");
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -3394816, -10092544, new Item.Properties().func_200916_a(IntoDarknessItemGroup.tab))
+				.setRegistryName("ascendant_star_spawn_egg"));
+	}
+
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> new MobRenderer(renderManager, new ModelAscendent_Star(), 0.8f) {
+			{
+				this.func_177094_a(new GlowingLayer<>(this));
+			}
+
+			@Override
+			protected ResourceLocation func_110775_a(Entity entity) {
+				return new ResourceLocation("shadowlands:textures/acendent_star_stage_1.png");
+			}
+		});
+	}
+
+	public static class ModelAscendent_Star extends EntityModel {
+
+		private final RendererModel bone;
+
+		public ModelAscendent_Star() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+			bone = new RendererModel(this);
+			bone.func_78793_a(0.0F, 16.0F, 0.0F);
+			bone.field_78804_l.add(new ModelBox(bone, 0, 40, -6.0F, -6.0F, -6.0F, 12, 12, 12, 0.0F, false));
+			bone.field_78804_l.add(new ModelBox(bone, 0, 0, 6.0F, -2.0F, -2.0F, 4, 4, 4, 0.0F, false));
+			bone.field_78804_l.add(new ModelBox(bone, 0, 0, -10.0F, -2.0F, -2.0F, 4, 4, 4, 0.0F, false));
+			bone.field_78804_l.add(new ModelBox(bone, 0, 0, 10.0F, -1.0F, -1.0F, 6, 2, 2, 0.0F, false));
+			bone.field_78804_l.add(new ModelBox(bone, 0, 0, -16.0F, -1.0F, -1.0F, 6, 2, 2, 0.0F, false));
+			bone.field_78804_l.add(new ModelBox(bone, 0, 0, 12.0F, -5.0F, -1.0F, 2, 4, 2, 0.0F, false));
+			bone.field_78804_l.add(new ModelBox(bone, 0, 0, -14.0F, -5.0F, -1.0F, 2, 4, 2, 0.0F, false));
+			bone.field_78804_l.add(new ModelBox(bone, 0, 0, 12.0F, 1.0F, -1.0F, 2, 4, 2, 0.0F, false));
+			bone.field_78804_l.add(new ModelBox(bone, 0, 0, -14.0F, 1.0F, -1.0F, 2, 4, 2, 0.0F, false));
+			bone.field_78804_l.add(new ModelBox(bone, 0, 0, -5.0F, 12.0F, -1.0F, 4, 2, 2, 0.0F, false));
+			bone.field_78804_l.add(new ModelBox(bone, 0, 0, -5.0F, -14.0F, -1.0F, 4, 2, 2, 0.0F, false));
+			bone.field_78804_l.add(new ModelBox(bone, 0, 0, 1.0F, 12.0F, -1.0F, 4, 2, 2, 0.0F, false));
+			bone.field_78804_l.add(new ModelBox(bone, 0, 0, 1.0F, -14.0F, -1.0F, 4, 2, 2, 0.0F, false));
+			bone.field_78804_l.add(new ModelBox(bone, 0, 0, -1.0F, 10.0F, -1.0F, 2, 6, 2, 0.0F, false));
+			bone.field_78804_l.add(new ModelBox(bone, 0, 0, -1.0F, -16.0F, -1.0F, 2, 6, 2, 0.0F, false));
+			bone.field_78804_l.add(new ModelBox(bone, 0, 0, -2.0F, -10.0F, -2.0F, 4, 4, 4, 0.0F, false));
+			bone.field_78804_l.add(new ModelBox(bone, 0, 0, -2.0F, 6.0F, -2.0F, 4, 4, 4, 0.0F, false));
+
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			bone.func_78785_a(scale);
+		}
+
+		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
+			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+			this.bone.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.bone.field_78795_f = f4 / (180F / (float) Math.PI);
+		}
+
+	}
+
+	public static class CustomEntity extends MonsterEntity implements IRangedAttackMob {
+
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 0;
+			func_94061_f(false);
+			func_110163_bv();
+			this.field_70765_h = new FlyingMovementController(this);
+            this.field_70699_by = new FlyingPathNavigator(this, this.field_70170_p);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
+			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(3, new LookAtGoal(this, PlayerEntity.class, (float) 32));
+			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
+			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 1));
+			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(7, new SwimGoal(this));
+			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10f) {
+				@Override
+				public boolean func_75253_b() {
+					return this.func_75250_a();
+				}
+			});
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		public boolean func_213397_c(double distanceToClosestPlayer) {
+			return false;
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.conduit.deactivate"));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		}
+
+		@Override
+		public void func_180430_e(float f, float f1) {
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			if (source.func_76364_f() instanceof ArrowEntity)
+				return false;
+			if (source.func_76364_f() instanceof PlayerEntity)
+				return false;
+			if (source == DamageSource.field_76379_h)
+				return false;
+			if (source == DamageSource.field_76367_g)
+				return false;
+			if (source == DamageSource.field_76369_e)
+				return false;
+			if (source == DamageSource.field_180137_b)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			Entity sourceentity = source.func_76346_g();
+			double x = this.field_70165_t;
+			double y = this.field_70163_u;
+			double z = this.field_70161_v;
+			Entity entity = this;
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", field_70170_p);
+				AcendentStarEntityDiesProcedure.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 50);
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+			if (this.func_110148_a(SharedMonsterAttributes.field_221120_g) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_221120_g);
+			this.func_110148_a(SharedMonsterAttributes.field_221120_g).func_111128_a((double) 3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_193334_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
+			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a((double) 0.3);
+		}
+
+		@Override
+		public void func_82196_d(LivingEntity target, float flval) {
+			EyeCannonItem.shoot(this, target);
+		}
+
+		@Override
+		public boolean func_184222_aU() {
+			return false;
+		}
+
+		@Override
+		public void func_189654_d(boolean b) {
+			super.func_189654_d(true);
+		}
+
+		@Override
+		public void func_70636_d() {
+			super.func_70636_d();
+			this.func_189654_d(true);
+		}
+
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.PINK, BossInfo.Overlay.NOTCHED_6);
+
+		@Override
+		public void func_184178_b(ServerPlayerEntity player) {
+			super.func_184178_b(player);
+			this.bossInfo.func_186760_a(player);
+		}
+
+		@Override
+		public void func_184203_c(ServerPlayerEntity player) {
+			super.func_184203_c(player);
+			this.bossInfo.func_186761_b(player);
+		}
+
+		@Override
+		public void func_70619_bc() {
+			super.func_70619_bc();
+			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
+		}
+
+		@Override
+		protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
+		}
+
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	private static class GlowingLayer<T extends Entity, M extends EntityModel<T>> extends LayerRenderer<T, M> {
+		private static final ResourceLocation GLOW_TEXTURE = new ResourceLocation("shadowlands:textures/acendent_star_stage_1.png");
+
+		public GlowingLayer(IEntityRenderer<T, M> entityRendererIn) {
+			super(entityRendererIn);
+		}
+
+		@Override
+		public void func_212842_a_(T entityIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale) {
+			this.func_215333_a(GLOW_TEXTURE);
+			GlStateManager.enableBlend();
+			GlStateManager.disableAlphaTest();
+			GlStateManager.blendFunc(GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ONE);
+
+			if (entityIn.func_82150_aj()) {
+				GlStateManager.depthMask(false);
+			} else {
+				GlStateManager.depthMask(true);
+			}
+
+			// full-bright lightmap coordinates
+			int i = 61680;
+			int j = i % 65536;
+			int k = i / 65536;
+			GLX.glMultiTexCoord2f(GLX.GL_TEXTURE1, (float) j, (float) k);
+			GlStateManager.color4f(1.0F, 1.0F, 1.0F, 1.0F);
+			GameRenderer gamerenderer = Minecraft.func_71410_x().field_71460_t;
+			gamerenderer.func_191514_d(true);
+			this.func_215332_c().func_78088_a(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			gamerenderer.func_191514_d(false);
+			i = entityIn.func_70070_b();
+			j = i % 65536;
+			k = i / 65536;
+			GLX.glMultiTexCoord2f(GLX.GL_TEXTURE1, (float) j, (float) k);
+			this.func_215334_a(entityIn);
+			GlStateManager.depthMask(true);
+			GlStateManager.disableBlend();
+			GlStateManager.enableAlphaTest();
+		}
+
+		public boolean func_177142_b() {
+			return false;
+		}
+	}
+
+}

@@ -1,0 +1,51 @@
+package net.mcreator.shadowlands.item;
+
+import net.mcreator.shadowlands.ShadowlandsModElements;
+import net.mcreator.shadowlands.itemgroup.IntoDarknessItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ShadowlandsModElements.ModElement.Tag
+public class EnhancedShadowmetalShovelItem extends ShadowlandsModElements.ModElement {
+
+	@ObjectHolder("shadowlands:enhanced_shadowmetal_shovel")
+	public static final Item block = null;
+
+	public EnhancedShadowmetalShovelItem(ShadowlandsModElements instance) {
+		super(instance, 210);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(EnhancedShadowmetalItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(IntoDarknessItemGroup.tab)) {
+		}.setRegistryName("enhanced_shadowmetal_shovel"));
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.shadowlands.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.PushReaction;
+
+public class PortalBricksBlock extends Block {
+	public PortalBricksBlock() {
+		super(BlockBehaviour.Properties.m_284310_()
+				.m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60978_(64000f).m_60999_()
+				.m_278166_(PushReaction.IGNORE).m_222994_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		ItemStack stack = player.m_150109_().m_36056_();
+
+		if (stack.m_41720_() instanceof PickaxeItem tieredItem) {
+			return tieredItem.m_43314_().m_6604_() >= 100;
+		}
+
+		return false;
+	}
+}

@@ -1,0 +1,92 @@
+package net.mcreator.shadowlands.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelascendant_star_5<T extends Entity> extends EntityModel<T> {
+	// This layer location should be baked with EntityRendererProvider.Context in the entity renderer and passed into this model's constructor
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("shadowlands", "modelascendant_star_5"), "main");
+	public final ModelPart bone;
+	public Modelascendant_star_5(ModelPart root) {
+		this.bone = root.m_171324_("bone");
+	}
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		partdefinition.m_171599_("bone", CubeListBuilder.m_171558_().m_171514_(0, 15).m_171488_(27.0F, -45.0F, -3.0F, 12.0F, 6.0F, 6.0F, new CubeDeformation(0.0F))
+		.m_171514_(0, 6).m_171488_(0.0F, -3.0F, -3.0F, 21.0F, 6.0F, 6.0F, new CubeDeformation(0.0F))
+		.m_171514_(0, 12).m_171488_(-21.0F, -3.0F, -3.0F, 21.0F, 6.0F, 6.0F, new CubeDeformation(0.0F))
+		.m_171514_(0, 15).m_171488_(0.0F, -87.0F, -3.0F, 21.0F, 6.0F, 6.0F, new CubeDeformation(0.0F))
+		.m_171514_(3, 15).m_171488_(16.5F, -96.0F, -1.5F, 3.0F, 9.0F, 3.0F, new CubeDeformation(0.0F))
+		.m_171514_(6, 6).m_171488_(16.5F, -81.0F, -1.5F, 3.0F, 9.0F, 3.0F, new CubeDeformation(0.0F))
+		.m_171514_(4, 16).m_171488_(-19.5F, -96.0F, -1.5F, 3.0F, 9.0F, 3.0F, new CubeDeformation(0.0F))
+		.m_171514_(6, 24).m_171488_(-43.5F, -72.0F, -1.5F, 3.0F, 9.0F, 3.0F, new CubeDeformation(0.0F))
+		.m_171514_(3, 18).m_171488_(-12.0F, 13.5F, -1.5F, 9.0F, 3.0F, 3.0F, new CubeDeformation(0.0F))
+		.m_171514_(3, 15).m_171488_(-30.0F, -1.5F, -1.5F, 9.0F, 3.0F, 3.0F, new CubeDeformation(0.0F))
+		.m_171514_(3, 21).m_171488_(3.0F, 13.5F, -1.5F, 9.0F, 3.0F, 3.0F, new CubeDeformation(0.0F))
+		.m_171514_(3, 21).m_171488_(3.0F, -100.5F, -1.5F, 9.0F, 3.0F, 3.0F, new CubeDeformation(0.0F))
+		.m_171514_(3, 18).m_171488_(-12.0F, -100.5F, -1.5F, 9.0F, 3.0F, 3.0F, new CubeDeformation(0.0F))
+		.m_171514_(4, 22).m_171488_(21.0F, -1.5F, -1.5F, 9.0F, 3.0F, 3.0F, new CubeDeformation(0.0F))
+		.m_171514_(6, 21).m_171488_(21.0F, -85.5F, -1.5F, 9.0F, 3.0F, 3.0F, new CubeDeformation(0.0F))
+		.m_171514_(3, 15).m_171488_(-30.0F, -85.5F, -1.5F, 9.0F, 3.0F, 3.0F, new CubeDeformation(0.0F))
+		.m_171514_(6, 6).m_171488_(-19.5F, -81.0F, -1.5F, 3.0F, 9.0F, 3.0F, new CubeDeformation(0.0F))
+		.m_171514_(6, 6).m_171488_(-43.5F, -21.0F, -1.5F, 3.0F, 9.0F, 3.0F, new CubeDeformation(0.0F))
+		.m_171514_(3, 15).m_171488_(40.5F, -72.0F, -1.5F, 3.0F, 9.0F, 3.0F, new CubeDeformation(0.0F))
+		.m_171514_(6, 6).m_171488_(40.5F, -21.0F, -1.5F, 3.0F, 9.0F, 3.0F, new CubeDeformation(0.0F))
+		.m_171514_(6, 6).m_171488_(-58.5F, -39.0F, -1.5F, 3.0F, 9.0F, 3.0F, new CubeDeformation(0.0F))
+		.m_171514_(3, 18).m_171488_(-58.5F, -54.0F, -1.5F, 3.0F, 9.0F, 3.0F, new CubeDeformation(0.0F))
+		.m_171514_(6, 6).m_171488_(55.5F, -39.0F, -1.5F, 3.0F, 9.0F, 3.0F, new CubeDeformation(0.0F))
+		.m_171514_(0, 15).m_171488_(55.5F, -54.0F, -1.5F, 3.0F, 9.0F, 3.0F, new CubeDeformation(0.0F))
+		.m_171514_(3, 15).m_171488_(16.5F, -12.0F, -1.5F, 3.0F, 9.0F, 3.0F, new CubeDeformation(0.0F))
+		.m_171514_(6, 6).m_171488_(16.5F, 3.0F, -1.5F, 3.0F, 9.0F, 3.0F, new CubeDeformation(0.0F))
+		.m_171514_(6, 6).m_171488_(-19.5F, 3.0F, -1.5F, 3.0F, 9.0F, 3.0F, new CubeDeformation(0.0F))
+		.m_171514_(6, 18).m_171488_(-19.5F, -12.0F, -1.5F, 3.0F, 9.0F, 3.0F, new CubeDeformation(0.0F))
+		.m_171514_(3, 15).m_171488_(-54.0F, -61.5F, -1.5F, 9.0F, 3.0F, 3.0F, new CubeDeformation(0.0F))
+		.m_171514_(4, 6).m_171488_(-39.0F, -61.5F, -1.5F, 9.0F, 3.0F, 3.0F, new CubeDeformation(0.0F))
+		.m_171514_(3, 6).m_171488_(-39.0F, -25.5F, -1.5F, 9.0F, 3.0F, 3.0F, new CubeDeformation(0.0F))
+		.m_171514_(6, 15).m_171488_(-54.0F, -25.5F, -1.5F, 9.0F, 3.0F, 3.0F, new CubeDeformation(0.0F))
+		.m_171514_(3, 15).m_171488_(30.0F, -61.5F, -1.5F, 9.0F, 3.0F, 3.0F, new CubeDeformation(0.0F))
+		.m_171514_(4, 6).m_171488_(45.0F, -61.5F, -1.5F, 9.0F, 3.0F, 3.0F, new CubeDeformation(0.0F))
+		.m_171514_(4, 16).m_171488_(30.0F, -25.5F, -1.5F, 9.0F, 3.0F, 3.0F, new CubeDeformation(0.0F))
+		.m_171514_(4, 6).m_171488_(45.0F, -25.5F, -1.5F, 9.0F, 3.0F, 3.0F, new CubeDeformation(0.0F))
+		.m_171514_(0, 12).m_171488_(-21.0F, -87.0F, -3.0F, 21.0F, 6.0F, 6.0F, new CubeDeformation(0.0F))
+		.m_171514_(0, 9).m_171488_(-39.0F, -45.0F, -3.0F, 12.0F, 6.0F, 6.0F, new CubeDeformation(0.0F))
+		.m_171514_(0, 6).m_171488_(-27.0F, -48.0F, -6.0F, 9.0F, 12.0F, 12.0F, new CubeDeformation(0.0F))
+		.m_171514_(0, 6).m_171488_(18.0F, -48.0F, -6.0F, 9.0F, 12.0F, 12.0F, new CubeDeformation(0.0F))
+		.m_171514_(0, 15).m_171488_(45.0F, -45.0F, -3.0F, 15.0F, 6.0F, 6.0F, new CubeDeformation(0.0F))
+		.m_171514_(0, 9).m_171488_(-3.0F, -102.0F, -3.0F, 6.0F, 15.0F, 6.0F, new CubeDeformation(0.0F))
+		.m_171514_(0, 6).m_171488_(-6.0F, -69.0F, -6.0F, 12.0F, 9.0F, 12.0F, new CubeDeformation(0.0F))
+		.m_171514_(0, 6).m_171488_(-6.0F, -24.0F, -6.0F, 12.0F, 9.0F, 12.0F, new CubeDeformation(0.0F))
+		.m_171514_(0, 15).m_171488_(-3.0F, 3.0F, -3.0F, 6.0F, 15.0F, 6.0F, new CubeDeformation(0.0F))
+		.m_171514_(0, 10).m_171488_(-60.0F, -45.0F, -3.0F, 15.0F, 6.0F, 6.0F, new CubeDeformation(0.0F))
+		.m_171514_(0, 0).m_171488_(39.0F, -63.0F, -3.0F, 6.0F, 42.0F, 6.0F, new CubeDeformation(0.0F))
+		.m_171514_(0, 0).m_171488_(-3.0F, -81.0F, -3.0F, 6.0F, 12.0F, 6.0F, new CubeDeformation(0.0F))
+		.m_171514_(0, 0).m_171488_(-3.0F, -15.0F, -3.0F, 6.0F, 12.0F, 6.0F, new CubeDeformation(0.0F))
+		.m_171514_(0, 0).m_171488_(-45.0F, -63.0F, -3.0F, 6.0F, 42.0F, 6.0F, new CubeDeformation(0.0F))
+		.m_171514_(0, 120).m_171488_(-18.0F, -60.0F, -18.0F, 36.0F, 36.0F, 36.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 22.5F, 0.0F));
+		return LayerDefinition.m_171565_(meshdefinition, 192, 192);
+	}
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		bone.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		// degrees to radians
+		bone.f_104204_ = netHeadYaw / 57.295776F;
+		bone.f_104203_ = headPitch / 57.295776F;
+	}
+}

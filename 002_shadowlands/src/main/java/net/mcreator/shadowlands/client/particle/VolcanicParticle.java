@@ -1,0 +1,70 @@
+package net.mcreator.shadowlands.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class VolcanicParticle extends TextureSheetParticle {
+
+	private final SpriteSet spriteSet;
+
+	public static VolcanicParticleProvider provider(SpriteSet spriteSet) {
+		return new VolcanicParticleProvider(spriteSet);
+	}
+
+	public static class VolcanicParticleProvider implements ParticleProvider<SimpleParticleType> {
+
+		private final SpriteSet spriteSet;
+
+		public VolcanicParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed,
+				double ySpeed, double zSpeed) {
+			return new VolcanicParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+		}
+
+	}
+
+	protected VolcanicParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz,
+			SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(4F, 8F);
+		this.f_107663_ *= 20f;
+		this.f_107225_ = Math.max(1,200 + (this.f_107223_.m_188503_(20) - 10));
+		this.f_107226_ = 1.0f;
+		this.f_107219_ = true;
+		this.f_107215_ = (double) vx * 0.0;
+		this.f_107216_ = (double) vy * 0.0;
+		this.f_107217_ = (double) vz * 0.0;
+		this.m_108339_(spriteSet);
+	}
+
+	public int m_6355_(float partialTick) {
+		return 15728880;
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107432_;
+	}
+
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+		if (!this.f_107220_) {
+			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ / 1 % 32 + 1, 32));
+		}
+	}
+
+}

@@ -1,0 +1,33 @@
+package net.mcreator.shadowlands.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.shadowlands.client.model.Modelascendant_star_2;
+import net.mcreator.shadowlands.entity.AscendantStarStage2Entity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class AscendantStarStage2Renderer extends MobRenderer<AscendantStarStage2Entity, Modelascendant_star_2<AscendantStarStage2Entity>> {
+    public AscendantStarStage2Renderer(EntityRendererProvider.Context context) {
+        super(context, new Modelascendant_star_2(context.m_174023_(Modelascendant_star_2.LAYER_LOCATION)), 1.4f);
+        this.m_115326_(new RenderLayer<AscendantStarStage2Entity, Modelascendant_star_2<AscendantStarStage2Entity>>(this){
+            final ResourceLocation LAYER_TEXTURE = new ResourceLocation("shadowlands:textures/entities/acendent_star_stage_1.png");
+
+            public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, AscendantStarStage2Entity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+                VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110488_(this.LAYER_TEXTURE));
+                ((Modelascendant_star_2)this.m_117386_()).m_7695_(poseStack, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+            }
+        });
+    }
+
+    @Override
+    public ResourceLocation m_5478_(AscendantStarStage2Entity entity) {
+        return new ResourceLocation("shadowlands:textures/entities/acendent_star_stage_1.png");
+    }
+}

@@ -1,0 +1,122 @@
+package net.mcreator.shadowlands.entity;
+
+import net.mcreator.shadowlands.init.ShadowlandsModEntities;
+import net.mcreator.shadowlands.procedures.IsRobotProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.WaterAvoidingRandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class BrutalliumRobotEntity extends Monster {
+	public BrutalliumRobotEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ShadowlandsModEntities.BRUTALLIUM_ROBOT.get(), world);
+	}
+
+	public BrutalliumRobotEntity(EntityType<BrutalliumRobotEntity> type, Level world) {
+		super(type, world);
+		m_274367_(0.6f);
+		this.f_21364_ = 5;
+		this.m_21557_(false);
+		m_21530_();
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Monster.class, false, false) {
+			@Override
+			public boolean m_8036_() {
+				double x = BrutalliumRobotEntity.this.m_20185_();
+				double y = BrutalliumRobotEntity.this.m_20186_();
+				double z = BrutalliumRobotEntity.this.m_20189_();
+				Entity entity = BrutalliumRobotEntity.this;
+				Level world = BrutalliumRobotEntity.this.m_9236_();
+				return super.m_8036_() && IsRobotProcedure.execute(entity);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				double x = BrutalliumRobotEntity.this.m_20185_();
+				double y = BrutalliumRobotEntity.this.m_20186_();
+				double z = BrutalliumRobotEntity.this.m_20189_();
+				Entity entity = BrutalliumRobotEntity.this;
+				Level world = BrutalliumRobotEntity.this.m_9236_();
+				return super.m_8045_() && IsRobotProcedure.execute(entity);
+			}
+		});
+		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+			}
+		});
+		this.f_21346_.m_25352_(3, (new HurtByTargetGoal(this)).m_26044_(new Class[0]));
+		this.f_21345_.m_25352_(4, new WaterAvoidingRandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(6, new FloatGoal(this));
+		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, Player.class, (float) 6));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public boolean m_6785_(double dist) {
+		return false;
+	}
+
+	public SoundEvent m_7515_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.dispenser.dispense"));
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 160);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 10);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.shadowlands.procedures;
+
+public class BlueDisgruntledShroomLootProcedure {
+	public static void execute() {
+		double loot = 0;
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.shadowlands.procedures;
+
+public class DisgruntledShroomLootProcedure {
+	public static void execute() {
+		double loot = 0;
+	}
+}

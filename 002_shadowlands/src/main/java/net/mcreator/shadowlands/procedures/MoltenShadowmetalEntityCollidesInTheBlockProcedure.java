@@ -1,0 +1,17 @@
+package net.mcreator.shadowlands.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.monster.Spider;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
+
+public class MoltenShadowmetalEntityCollidesInTheBlockProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.m_20254_(15);
+		if (!(entity instanceof Spider)) {
+			entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
+		}
+	}
+}

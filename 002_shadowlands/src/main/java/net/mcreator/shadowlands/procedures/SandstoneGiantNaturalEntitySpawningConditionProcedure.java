@@ -1,0 +1,10 @@
+package net.mcreator.shadowlands.procedures;
+
+public class SandstoneGiantNaturalEntitySpawningConditionProcedure {
+	public static boolean execute() {
+		if (Math.random() <= 0.1) {
+			return true;
+		}
+		return false;
+	}
+}

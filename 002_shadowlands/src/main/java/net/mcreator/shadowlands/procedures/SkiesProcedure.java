@@ -1,0 +1,6 @@
+package net.mcreator.shadowlands.procedures;
+
+public class SkiesProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,67 @@
+package net.mcreator.shadowlands.world.biome;
+
+import com.google.common.collect.ImmutableList;
+
+import java.util.List;
+
+import net.mcreator.shadowlands.init.ShadowlandsModBlocks;
+import net.mcreator.shadowlands.world.features.treedecorators.VelliumMountainsFruitDecorator;
+import net.mcreator.shadowlands.world.features.treedecorators.VelliumMountainsLeaveDecorator;
+import net.mcreator.shadowlands.world.features.treedecorators.VelliumMountainsTrunkDecorator;
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.valueproviders.ConstantInt;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.level.biome.AmbientMoodSettings;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class VelliumMountainsBiome {
+
+	public static Biome createBiome() {
+		final BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-10053121).m_48034_(-16737895)
+				.m_48037_(-16737895).m_48040_(-10053121).m_48043_(-13395457).m_48045_(-13395457)
+				.m_48027_(new AmbientMoodSettings((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shadowlands:wind")), 2000, 8, 2)).m_48018_();
+		final BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("shadowlands:tree_vellium_mountains",
+				FeatureUtils.m_206488_("shadowlands:tree_vellium_mountains", Feature.f_65760_, (new TreeConfiguration.TreeConfigurationBuilder(
+						BlockStateProvider.m_191384_(ShadowlandsModBlocks.VELLIUM_LOG.get().m_49966_()), new StraightTrunkPlacer(7, 2, 0),
+						BlockStateProvider.m_191384_(ShadowlandsModBlocks.VELLIUM_LEAVES.get().m_49966_()),
+						new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))
+								.m_68249_(ImmutableList.of(VelliumMountainsLeaveDecorator.INSTANCE, VelliumMountainsTrunkDecorator.INSTANCE,
+										VelliumMountainsFruitDecorator.INSTANCE))
+								.m_68251_())),
+				List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
+						PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
+		BiomeDefaultFeatures.m_126708_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126806_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126761_(biomeGenerationSettings);
+		final MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20566_, 5, 1, 4));
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.5F).m_47611_(0.5F).m_47603_(effects)
+				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+	}
+
+}

@@ -21,6 +21,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class CreeperForestFruitDecorator extends CocoaDecorator {
    public static Codec<CreeperForestFruitDecorator> CODEC = Codec.unit(CreeperForestFruitDecorator::new);
    public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+   public static final CreeperForestFruitDecorator INSTANCE = new CreeperForestFruitDecorator();
 
    @SubscribeEvent
    public static void registerPointOfInterest(RegisterEvent event) {

@@ -20,6 +20,7 @@ public class CreeperForestTrunkDecorator extends TrunkVineDecorator {
    }
    public static Codec<CreeperForestTrunkDecorator> CODEC = Codec.unit(CreeperForestTrunkDecorator::new);
    public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+   public static final CreeperForestTrunkDecorator INSTANCE = new CreeperForestTrunkDecorator();
    @SubscribeEvent
    public static void registerPointOfInterest(RegisterEvent event) {
       event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,

@@ -20,6 +20,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class GlowshroomForestLowlandsFruitDecorator extends CocoaDecorator {
    public static Codec<GlowshroomForestLowlandsFruitDecorator> CODEC = Codec.unit(GlowshroomForestLowlandsFruitDecorator::new);
    public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+   public static final GlowshroomForestLowlandsFruitDecorator INSTANCE = new GlowshroomForestLowlandsFruitDecorator();
 
    @SubscribeEvent
    public static void registerPointOfInterest(RegisterEvent event) {

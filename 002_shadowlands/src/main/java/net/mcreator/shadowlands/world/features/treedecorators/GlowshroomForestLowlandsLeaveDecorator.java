@@ -16,6 +16,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class GlowshroomForestLowlandsLeaveDecorator extends LeaveVineDecorator {
    public static Codec<LeaveVineDecorator> CODEC = Codec.unit(GlowshroomForestLowlandsLeaveDecorator::new);
    public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+   public static final GlowshroomForestLowlandsLeaveDecorator INSTANCE = new GlowshroomForestLowlandsLeaveDecorator();
 
    @SubscribeEvent
    public static void registerPointOfInterest(RegisterEvent event) {

@@ -20,6 +20,7 @@ public class GlowshroomForestLowlandsTrunkDecorator extends TrunkVineDecorator {
    }
    public static Codec<GlowshroomForestLowlandsTrunkDecorator> CODEC = Codec.unit(GlowshroomForestLowlandsTrunkDecorator::new);
    public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+   public static final GlowshroomForestLowlandsTrunkDecorator INSTANCE = new GlowshroomForestLowlandsTrunkDecorator();
    @SubscribeEvent
    public static void registerPointOfInterest(RegisterEvent event) {
       event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,

@@ -20,6 +20,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class OoblenFruitDecorator extends CocoaDecorator {
    public static Codec<OoblenFruitDecorator> CODEC = Codec.unit(OoblenFruitDecorator::new);
    public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+   public static final OoblenFruitDecorator INSTANCE = new OoblenFruitDecorator();
 
    @SubscribeEvent
    public static void registerPointOfInterest(RegisterEvent event) {

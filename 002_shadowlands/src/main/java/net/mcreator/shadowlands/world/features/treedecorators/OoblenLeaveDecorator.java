@@ -16,6 +16,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class OoblenLeaveDecorator extends LeaveVineDecorator {
    public static Codec<LeaveVineDecorator> CODEC = Codec.unit(OoblenLeaveDecorator::new);
    public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+   public static final OoblenLeaveDecorator INSTANCE = new OoblenLeaveDecorator();
    @SubscribeEvent
    public static void registerPointOfInterest(RegisterEvent event) {
       event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("ooblen_tree_leave_decorator", DECORATOR_TYPE));

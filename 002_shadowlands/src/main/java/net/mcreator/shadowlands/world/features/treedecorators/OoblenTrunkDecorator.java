@@ -16,6 +16,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class OoblenTrunkDecorator extends TrunkVineDecorator {
 	public static Codec<OoblenTrunkDecorator> CODEC = Codec.unit(OoblenTrunkDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+	public static final OoblenTrunkDecorator INSTANCE = new OoblenTrunkDecorator();
 	@SubscribeEvent
 	public static void registerPointOfInterest(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("ooblen_tree_trunk_decorator", DECORATOR_TYPE));

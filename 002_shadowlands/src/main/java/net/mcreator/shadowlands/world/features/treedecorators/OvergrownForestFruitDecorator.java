@@ -20,6 +20,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class OvergrownForestFruitDecorator extends CocoaDecorator {
 	public static Codec<OvergrownForestFruitDecorator> CODEC = Codec.unit(OvergrownForestFruitDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+	public static final OvergrownForestFruitDecorator INSTANCE = new OvergrownForestFruitDecorator();
 	@SubscribeEvent
 	public static void registerPointOfInterest(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("overgrown_forest_tree_fruit_decorator", DECORATOR_TYPE));

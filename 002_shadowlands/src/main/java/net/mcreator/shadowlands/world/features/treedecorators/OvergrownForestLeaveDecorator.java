@@ -16,6 +16,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class OvergrownForestLeaveDecorator extends LeaveVineDecorator {
 	public static Codec<LeaveVineDecorator> CODEC = Codec.unit(OvergrownForestLeaveDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+	public static final OvergrownForestLeaveDecorator INSTANCE = new OvergrownForestLeaveDecorator();
 	@SubscribeEvent
 	public static void registerPointOfInterest(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("overgrown_forest_tree_leave_decorator", DECORATOR_TYPE));

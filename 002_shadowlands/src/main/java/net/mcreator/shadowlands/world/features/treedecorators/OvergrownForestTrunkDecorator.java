@@ -16,6 +16,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class OvergrownForestTrunkDecorator extends TrunkVineDecorator {
 	public static Codec<OvergrownForestTrunkDecorator> CODEC = Codec.unit(OvergrownForestTrunkDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+	public static final OvergrownForestTrunkDecorator INSTANCE = new OvergrownForestTrunkDecorator();
 	@SubscribeEvent
 	public static void registerPointOfInterest(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("overgrown_forest_tree_trunk_decorator", DECORATOR_TYPE));

@@ -20,6 +20,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ShadowlandsFruitDecorator extends CocoaDecorator {
 	public static Codec<ShadowlandsFruitDecorator> CODEC = Codec.unit(ShadowlandsFruitDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+	public static final ShadowlandsFruitDecorator INSTANCE = new ShadowlandsFruitDecorator();
 	@SubscribeEvent
 	public static void registerPointOfInterest(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("shadowlands_tree_fruit_decorator", DECORATOR_TYPE));

@@ -16,6 +16,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ShadowlandsLeaveDecorator extends LeaveVineDecorator {
 	public static Codec<LeaveVineDecorator> CODEC = Codec.unit(ShadowlandsLeaveDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+	public static final ShadowlandsLeaveDecorator INSTANCE = new ShadowlandsLeaveDecorator();
 	@SubscribeEvent
 	public static void registerPointOfInterest(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("shadowlands_tree_leave_decorator", DECORATOR_TYPE));

@@ -20,6 +20,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ShadowlandsMountainsFruitDecorator extends CocoaDecorator {
 	public static Codec<ShadowlandsMountainsFruitDecorator> CODEC = Codec.unit(ShadowlandsMountainsFruitDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+	public static final ShadowlandsMountainsFruitDecorator INSTANCE = new ShadowlandsMountainsFruitDecorator();
 	@SubscribeEvent
 	public static void registerPointOfInterest(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("shadowlands_mountains_tree_fruit_decorator", DECORATOR_TYPE));

@@ -17,6 +17,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ShadowlandsMountainsTrunkDecorator extends TrunkVineDecorator {
 	public static Codec<ShadowlandsMountainsTrunkDecorator> CODEC = Codec.unit(ShadowlandsMountainsTrunkDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+	public static final ShadowlandsMountainsTrunkDecorator INSTANCE = new ShadowlandsMountainsTrunkDecorator();
 
 	@SubscribeEvent
 	public static void registerPointOfInterest(RegisterEvent event) {

@@ -17,6 +17,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ShadowlandsTrunkDecorator extends TrunkVineDecorator {
 	public static Codec<ShadowlandsTrunkDecorator> CODEC = Codec.unit(ShadowlandsTrunkDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+	public static final ShadowlandsTrunkDecorator INSTANCE = new ShadowlandsTrunkDecorator();
 
 	@SubscribeEvent
 	public static void registerPointOfInterest(RegisterEvent event) {

@@ -19,6 +19,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ShadowlandsredFruitDecorator extends CocoaDecorator {
 	public static Codec<ShadowlandsredFruitDecorator> CODEC = Codec.unit(ShadowlandsredFruitDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+	public static final ShadowlandsredFruitDecorator INSTANCE = new ShadowlandsredFruitDecorator();
 
 	@SubscribeEvent
 	public static void registerPointOfInterest(RegisterEvent event) {

@@ -17,6 +17,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ShadowlandsredLeaveDecorator extends LeaveVineDecorator {
 	public static Codec<LeaveVineDecorator> CODEC = Codec.unit(ShadowlandsredLeaveDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+	public static final ShadowlandsredLeaveDecorator INSTANCE = new ShadowlandsredLeaveDecorator();
 
 	@SubscribeEvent
 	public static void registerPointOfInterest(RegisterEvent event) {

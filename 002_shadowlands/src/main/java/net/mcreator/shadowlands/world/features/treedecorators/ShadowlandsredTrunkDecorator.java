@@ -17,6 +17,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ShadowlandsredTrunkDecorator extends TrunkVineDecorator {
 	public static Codec<ShadowlandsredTrunkDecorator> CODEC = Codec.unit(ShadowlandsredTrunkDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+	public static final ShadowlandsredTrunkDecorator INSTANCE = new ShadowlandsredTrunkDecorator();
 
 	@SubscribeEvent
 	public static void registerPointOfInterest(RegisterEvent event) {

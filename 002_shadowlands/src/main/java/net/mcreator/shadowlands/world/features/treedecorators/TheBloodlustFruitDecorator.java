@@ -19,6 +19,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class TheBloodlustFruitDecorator extends CocoaDecorator {
 	public static Codec<TheBloodlustFruitDecorator> CODEC = Codec.unit(TheBloodlustFruitDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+	public static final TheBloodlustFruitDecorator INSTANCE = new TheBloodlustFruitDecorator();
 
 	@SubscribeEvent
 	public static void registerPointOfInterest(RegisterEvent event) {

@@ -17,6 +17,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class TheBloodlustLeaveDecorator extends LeaveVineDecorator {
 	public static Codec<LeaveVineDecorator> CODEC = Codec.unit(TheBloodlustLeaveDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+	public static final TheBloodlustLeaveDecorator INSTANCE = new TheBloodlustLeaveDecorator();
 
 	@SubscribeEvent
 	public static void registerPointOfInterest(RegisterEvent event) {

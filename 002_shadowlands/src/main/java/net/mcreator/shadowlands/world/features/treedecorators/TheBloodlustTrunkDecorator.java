@@ -17,6 +17,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class TheBloodlustTrunkDecorator extends TrunkVineDecorator {
 	public static Codec<TheBloodlustTrunkDecorator> CODEC = Codec.unit(TheBloodlustTrunkDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+	public static final TheBloodlustTrunkDecorator INSTANCE = new TheBloodlustTrunkDecorator();
 
 	@SubscribeEvent
 	public static void registerPointOfInterest(RegisterEvent event) {

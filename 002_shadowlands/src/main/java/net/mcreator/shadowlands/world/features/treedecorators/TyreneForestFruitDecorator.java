@@ -28,6 +28,7 @@ public class TyreneForestFruitDecorator extends CocoaDecorator {
     }
 
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+    public static final TyreneForestFruitDecorator INSTANCE = new TyreneForestFruitDecorator();
 
     public TyreneForestFruitDecorator() {
         super(0.2F);

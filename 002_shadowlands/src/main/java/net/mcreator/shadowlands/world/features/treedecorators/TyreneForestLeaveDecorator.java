@@ -24,6 +24,7 @@ public class TyreneForestLeaveDecorator extends LeaveVineDecorator {
     }
 
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+    public static final TyreneForestLeaveDecorator INSTANCE = new TyreneForestLeaveDecorator();
 
     public TyreneForestLeaveDecorator() {
         super(0.25F);

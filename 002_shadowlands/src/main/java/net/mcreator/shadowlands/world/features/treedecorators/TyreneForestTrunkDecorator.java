@@ -24,6 +24,7 @@ public class TyreneForestTrunkDecorator extends TrunkVineDecorator {
     }
 
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+    public static final TyreneForestTrunkDecorator INSTANCE = new TyreneForestTrunkDecorator();
 
     @Override
     protected TreeDecoratorType<?> m_6663_() {

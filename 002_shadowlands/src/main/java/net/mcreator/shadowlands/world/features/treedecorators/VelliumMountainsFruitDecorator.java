@@ -28,6 +28,7 @@ public class VelliumMountainsFruitDecorator extends CocoaDecorator {
     }
 
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+    public static final VelliumMountainsFruitDecorator INSTANCE = new VelliumMountainsFruitDecorator();
 
     public VelliumMountainsFruitDecorator() {
         super(0.2F);

@@ -24,6 +24,7 @@ public class VelliumMountainsLeaveDecorator extends LeaveVineDecorator {
     }
 
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+    public static final VelliumMountainsLeaveDecorator INSTANCE = new VelliumMountainsLeaveDecorator();
 
     public VelliumMountainsLeaveDecorator() {
         super(0.25F);

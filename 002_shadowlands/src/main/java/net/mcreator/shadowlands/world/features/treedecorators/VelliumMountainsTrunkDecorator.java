@@ -24,6 +24,7 @@ public class VelliumMountainsTrunkDecorator extends TrunkVineDecorator {
     }
 
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+    public static final VelliumMountainsTrunkDecorator INSTANCE = new VelliumMountainsTrunkDecorator();
 
     @Override
     protected TreeDecoratorType<?> m_6663_() {

@@ -28,6 +28,7 @@ public class VoidForestFruitDecorator extends CocoaDecorator {
     }
 
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+    public static final VoidForestFruitDecorator INSTANCE = new VoidForestFruitDecorator();
 
     public VoidForestFruitDecorator() {
         super(0.2F);

@@ -24,6 +24,7 @@ public class VoidForestLeaveDecorator extends LeaveVineDecorator {
     }
 
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+    public static final VoidForestLeaveDecorator INSTANCE = new VoidForestLeaveDecorator();
 
     public VoidForestLeaveDecorator() {
         super(0.25F);

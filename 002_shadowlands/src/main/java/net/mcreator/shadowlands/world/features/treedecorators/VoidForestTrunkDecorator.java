@@ -23,6 +23,7 @@ public class VoidForestTrunkDecorator extends TrunkVineDecorator {
 
 	public static Codec<VoidForestTrunkDecorator> CODEC = Codec.unit(VoidForestTrunkDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<VoidForestTrunkDecorator>(CODEC);
+	public static final VoidForestTrunkDecorator INSTANCE = new VoidForestTrunkDecorator();
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, not the real engine: only what the shadowlands mod calls, with plain behaviour.
+package net.minecraft.core;
+
+/** The type a registry key names; the entries live in net.minecraftforge.registries.ForgeRegistry. */
+public interface Registry<T> {
+}

@@ -33,6 +33,8 @@ public abstract class ModHost {
 	protected final IEventBus modBus = new EventBus();
 	protected String modId;
 	protected Object mod;
+	/** The files of the mod (paths inside its classpath root), classes and data alike. */
+	protected final List<String> modFiles = new ArrayList<>();
 
 	protected void construct() {
 		List<Class<?>> classes = modClasses();
@@ -77,8 +79,11 @@ public abstract class ModHost {
 		ClassLoader loader = getClass().getClassLoader();
 		try {
 			for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
-				for (String name : classNames(url))
-					classes.add(Class.forName(name, false, loader));
+				for (String file : files(url)) {
+					modFiles.add(file);
+					if (file.endsWith(".class"))
+						classes.add(Class.forName(toClassName(file), false, loader));
+				}
 			}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
@@ -88,18 +93,18 @@ public abstract class ModHost {
 		return classes;
 	}
 
-	private static List<String> classNames(URL modsToml) throws IOException, URISyntaxException {
+	private static List<String> files(URL modsToml) throws IOException, URISyntaxException {
 		List<String> names = new ArrayList<>();
 		if (modsToml.getProtocol().equals("jar")) {
 			JarURLConnection connection = (JarURLConnection) modsToml.openConnection();
 			connection.setUseCaches(false);
 			try (JarFile jar = connection.getJarFile()) {
-				jar.stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).forEach(n -> names.add(toClassName(n)));
+				jar.stream().map(e -> e.getName()).filter(n -> !n.endsWith("/")).forEach(names::add);
 			}
 		} else {
 			Path root = Paths.get(modsToml.toURI()).getParent().getParent();
 			try (Stream<Path> files = Files.walk(root)) {
-				files.filter(f -> f.toString().endsWith(".class")).forEach(f -> names.add(toClassName(root.relativize(f).toString())));
+				files.filter(Files::isRegularFile).forEach(f -> names.add(root.relativize(f).toString().replace('\\', '/')));
 			}
 		}
 		Collections.sort(names);
@@ -107,6 +112,6 @@ public abstract class ModHost {
 	}
 
 	private static String toClassName(String path) {
-		return path.substring(0, path.length() - ".class".length()).replace('\\', '/').replace('/', '.');
+		return path.substring(0, path.length() - ".class".length()).replace('/', '.');
 	}
 }

@@ -4,10 +4,20 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.shadowlands.init.ShadowlandsModBiomes;
+import net.mcreator.shadowlands.init.ShadowlandsModBlockEntities;
+import net.mcreator.shadowlands.init.ShadowlandsModBlocks;
+import net.mcreator.shadowlands.init.ShadowlandsModEntities;
+import net.mcreator.shadowlands.init.ShadowlandsModFeatures;
+import net.mcreator.shadowlands.init.ShadowlandsModFluidTypes;
+import net.mcreator.shadowlands.init.ShadowlandsModFluids;
+import net.mcreator.shadowlands.init.ShadowlandsModItems;
+import net.mcreator.shadowlands.init.ShadowlandsModMenus;
 import net.mcreator.shadowlands.init.ShadowlandsModPaintings;
 import net.mcreator.shadowlands.init.ShadowlandsModParticleTypes;
 import net.mcreator.shadowlands.init.ShadowlandsModPotions;
 import net.mcreator.shadowlands.init.ShadowlandsModSounds;
+import net.mcreator.shadowlands.init.ShadowlandsModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -29,9 +39,19 @@ public class ShadowlandsMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ShadowlandsModSounds.REGISTRY.register(bus);
+		ShadowlandsModBlocks.REGISTRY.register(bus);
+		ShadowlandsModBlockEntities.REGISTRY.register(bus);
+		ShadowlandsModItems.REGISTRY.register(bus);
+		ShadowlandsModEntities.REGISTRY.register(bus);
+		ShadowlandsModTabs.REGISTRY.register(bus);
+		ShadowlandsModFeatures.REGISTRY.register(bus);
 		ShadowlandsModPaintings.REGISTRY.register(bus);
 		ShadowlandsModPotions.REGISTRY.register(bus);
 		ShadowlandsModParticleTypes.REGISTRY.register(bus);
+		ShadowlandsModMenus.REGISTRY.register(bus);
+		ShadowlandsModFluidTypes.REGISTRY.register(bus);
+		ShadowlandsModFluids.REGISTRY.register(bus);
+		ShadowlandsModBiomes.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

@@ -46,7 +46,7 @@ class LoadingTest {
 		assertEquals(1, modEntries((ForgeRegistry<?>) ForgeRegistries.POTIONS));
 		assertRegistered(ForgeRegistries.POTIONS, "deadlyshadowposion");
 		ForgeRegistry<?> decorators = ForgeRegistry.byKey(ForgeRegistries.Keys.TREE_DECORATOR_TYPES);
-		assertEquals(31, modEntries(decorators));
+		assertEquals(33, modEntries(decorators));
 		assertNotNull(decorators.getValue(new ResourceLocation("shadowlands", "creeper_forest_tree_trunk_decorator")));
 		assertNotNull(decorators.getValue(new ResourceLocation("shadowlands", "void_forest_tree_leave_decorator")));
 	}

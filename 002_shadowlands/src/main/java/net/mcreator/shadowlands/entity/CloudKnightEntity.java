@@ -2,6 +2,7 @@ package net.mcreator.shadowlands.entity;
 
 import net.mcreator.shadowlands.init.ShadowlandsModEntities;
 import net.mcreator.shadowlands.init.ShadowlandsModItems;
+import net.mcreator.shadowlands.procedures.CloudKnightLootProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
@@ -105,6 +106,12 @@ public class CloudKnightEntity extends Monster {
 		if (damagesource.m_276093_(DamageTypes.f_268671_))
 			return false;
 		return super.m_6469_(damagesource, amount);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		CloudKnightLootProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
 	public static void init() {

@@ -3,6 +3,7 @@ package net.mcreator.shadowlands.entity;
 import java.util.EnumSet;
 
 import net.mcreator.shadowlands.init.ShadowlandsModEntities;
+import net.mcreator.shadowlands.procedures.VoidCubeLootProcedureProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -131,6 +132,12 @@ public class VoidCubeEntity extends Monster {
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
 		this.m_19983_(new ItemStack(Blocks.f_50074_));
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		VoidCubeLootProcedureProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
 	@Override

@@ -146,6 +146,7 @@ import net.mcreator.shadowlands.block.PoinsonedPlantBlock;
 import net.mcreator.shadowlands.block.PolishedShadowstoneBlock;
 import net.mcreator.shadowlands.block.PolishedShadowstoneSlabBlock;
 import net.mcreator.shadowlands.block.PolishedShadowstoneWallBlock;
+import net.mcreator.shadowlands.block.PortalBricksBlock;
 import net.mcreator.shadowlands.block.PurpleShroomBlock;
 import net.mcreator.shadowlands.block.PurpleShroomBlockBlock;
 import net.mcreator.shadowlands.block.PurpleShroomBlockEdgeBlock;
@@ -608,4 +609,5 @@ public class ShadowlandsModBlocks {
 	public static final RegistryObject<Block> TRADER_SPAWNER = REGISTRY.register("trader_spawner", () -> new TraderSpawnerBlock());
 	public static final RegistryObject<Block> SPARKPOLIAN_DIAMOND_BLOCK = REGISTRY.register("sparkpolian_diamond_block", () -> new SparkpolianDiamondBlockBlock());
 	public static final RegistryObject<Block> SPARKPOLIAN_STONE = REGISTRY.register("sparkpolian_stone", () -> new SparkpolianStoneBlock());
+	public static final RegistryObject<Block> PORTAL_BRICKS = REGISTRY.register("portal_bricks", () -> new PortalBricksBlock());
 }

@@ -61,6 +61,7 @@ import net.mcreator.shadowlands.entity.ShroomGunProjectileEntity;
 import net.mcreator.shadowlands.entity.SporeMineEntity;
 import net.mcreator.shadowlands.entity.SporekingEntity;
 import net.mcreator.shadowlands.entity.TendrilledBowProjectileEntity;
+import net.mcreator.shadowlands.entity.TheAwakenedOneEntity;
 import net.mcreator.shadowlands.entity.TheRedKnightEntity;
 import net.mcreator.shadowlands.entity.ToxicDisgruntledShroomEntity;
 import net.mcreator.shadowlands.entity.VelibeastEntity;
@@ -102,6 +103,9 @@ public class ShadowlandsModEntities {
 	public static final RegistryObject<EntityType<GoldenCubeEntity>> GOLDEN_CUBE = register("golden_cube",
 			EntityType.Builder.<GoldenCubeEntity>m_20704_(GoldenCubeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(GoldenCubeEntity::new).m_20699_(1f, 1f));
+	public static final RegistryObject<EntityType<TheAwakenedOneEntity>> THE_AWAKENED_ONE = register("the_awakened_one",
+			EntityType.Builder.<TheAwakenedOneEntity>m_20704_(TheAwakenedOneEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
+					.setCustomClientFactory(TheAwakenedOneEntity::new).m_20719_().m_20699_(6f, 6f));
 	public static final RegistryObject<EntityType<VoidSpiderEntity>> VOID_SPIDER = register("void_spider",
 			EntityType.Builder.<VoidSpiderEntity>m_20704_(VoidSpiderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(VoidSpiderEntity::new).m_20699_(1.4f, 0.9f));
@@ -367,10 +371,11 @@ public class ShadowlandsModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(SHADOW.get(), ShadowEntity.m_33815_().m_22265_());
+		event.put(SHADOW.get(), ShadowEntity.createAttributes().m_22265_());
 		event.put(SHADOW_WALKER.get(), ShadowWalkerEntity.createAttributes().m_22265_());
 		event.put(DOOM_STAR.get(), DoomStarEntity.createAttributes().m_22265_());
 		event.put(GOLDEN_CUBE.get(), GoldenCubeEntity.createAttributes().m_22265_());
+		event.put(THE_AWAKENED_ONE.get(), TheAwakenedOneEntity.createAttributes().m_22265_());
 		event.put(VOID_SPIDER.get(), VoidSpiderEntity.m_33815_().m_22265_());
 		event.put(VOID_CUBE.get(), VoidCubeEntity.createAttributes().m_22265_());
 		event.put(RUBY_CUBE.get(), RubyCubeEntity.createAttributes().m_22265_());

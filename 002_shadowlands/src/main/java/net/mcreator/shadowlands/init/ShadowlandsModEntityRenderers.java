@@ -55,6 +55,7 @@ import net.mcreator.shadowlands.client.renderer.VelibeastRenderer;
 import net.mcreator.shadowlands.client.renderer.VelliumJellyfishRenderer;
 import net.mcreator.shadowlands.client.renderer.VelliumMegabeeRenderer;
 import net.mcreator.shadowlands.client.renderer.VelliumWormRenderer;
+import net.mcreator.shadowlands.client.renderer.TheAwakenedOneRenderer;
 import net.mcreator.shadowlands.client.renderer.VoidCubeRenderer;
 import net.mcreator.shadowlands.client.renderer.VoidSpiderRenderer;
 import net.mcreator.shadowlands.client.renderer.WitherSkeletonCommanderRenderer;
@@ -77,6 +78,7 @@ public class ShadowlandsModEntityRenderers {
 		event.registerEntityRenderer((EntityType) ShadowlandsModEntities.GOLDEN_CUBE.get(), GoldenCubeRenderer::new);
 		event.registerEntityRenderer((EntityType) ShadowlandsModEntities.VOID_SPIDER.get(), VoidSpiderRenderer::new);
 		event.registerEntityRenderer((EntityType) ShadowlandsModEntities.VOID_CUBE.get(), VoidCubeRenderer::new);
+		event.registerEntityRenderer((EntityType) ShadowlandsModEntities.THE_AWAKENED_ONE.get(), TheAwakenedOneRenderer::new);
 		event.registerEntityRenderer((EntityType) ShadowlandsModEntities.RUBY_CUBE.get(), RubyCubeRenderer::new);
 		event.registerEntityRenderer((EntityType) ShadowlandsModEntities.DISGRUNTLED_SHROOM.get(), DisgruntledShroomRenderer::new);
 		event.registerEntityRenderer((EntityType) ShadowlandsModEntities.BLUE_DISGRUNTLED_SHROOM.get(), BlueDisgruntledShroomRenderer::new);

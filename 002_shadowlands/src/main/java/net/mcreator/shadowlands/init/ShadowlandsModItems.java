@@ -136,6 +136,7 @@ import net.mcreator.shadowlands.item.ShadowgemArmorItem;
 import net.mcreator.shadowlands.item.ShadowgemingotItem;
 import net.mcreator.shadowlands.item.ShadowgemswordItem;
 import net.mcreator.shadowlands.item.ShadowmetalingotItem;
+import net.mcreator.shadowlands.item.ShadowringItem;
 import net.mcreator.shadowlands.item.ShadowstoneDeconstructorItem;
 import net.mcreator.shadowlands.item.ShroomGunItem;
 import net.mcreator.shadowlands.item.SilverCoinItem;
@@ -809,6 +810,8 @@ public class ShadowlandsModItems {
 	public static final RegistryObject<Item> GHOSTMETAL_BLOCK = block(ShadowlandsModBlocks.GHOSTMETAL_BLOCK);
 	public static final RegistryObject<Item> TRADER_SPAWNER = block(ShadowlandsModBlocks.TRADER_SPAWNER);
 	public static final RegistryObject<Item> SPARKPOLIAN_DIAMOND_BLOCK = block(ShadowlandsModBlocks.SPARKPOLIAN_DIAMOND_BLOCK);
+	public static final RegistryObject<Item> PORTAL_BRICKS = block(ShadowlandsModBlocks.PORTAL_BRICKS);
+	public static final RegistryObject<Item> SHADOWRING = REGISTRY.register("shadowring", ShadowringItem::new);
 	public static final RegistryObject<Item> SPARKPOLIAN_STONE = block(ShadowlandsModBlocks.SPARKPOLIAN_STONE);
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {

@@ -1,6 +1,7 @@
 package net.mcreator.shadowlands.init;
 
 import net.mcreator.shadowlands.world.inventory.CastingFurnaceGUIMenu;
+import net.mcreator.shadowlands.world.inventory.CopyrightScreenMenu;
 import net.mcreator.shadowlands.world.inventory.FixedTradeGuiMenu;
 import net.mcreator.shadowlands.world.inventory.FreezerMenu;
 import net.mcreator.shadowlands.world.inventory.GeneratorGuiMenu;
@@ -29,5 +30,6 @@ public class ShadowlandsModMenus {
 	public static final RegistryObject<MenuType<HellforgeGUIMenu>> HELLFORGE_GUI = REGISTRY.register("hellforge_gui", () -> IForgeMenuType.create(HellforgeGUIMenu::new));
 	public static final RegistryObject<MenuType<WatershrineGUIMenu>> WATERSHRINE_GUI = REGISTRY.register("watershrine_gui", () -> IForgeMenuType.create(WatershrineGUIMenu::new));
 	public static final RegistryObject<MenuType<SacrificingMenu>> SACRIFICING = REGISTRY.register("sacrificing", () -> IForgeMenuType.create(SacrificingMenu::new));
+	public static final RegistryObject<MenuType<CopyrightScreenMenu>> COPYRIGHT_SCREEN = REGISTRY.register("copyright_screen", () -> IForgeMenuType.create(CopyrightScreenMenu::new));
 	public static final RegistryObject<MenuType<CastingFurnaceGUIMenu>> CASTING_FURNACE_GUI = REGISTRY.register("casting_furnace_gui", () -> IForgeMenuType.create(CastingFurnaceGUIMenu::new));
 }

@@ -1,6 +1,7 @@
 package net.mcreator.shadowlands.init;
 
 import net.mcreator.shadowlands.client.gui.CastingFurnaceGUIScreen;
+import net.mcreator.shadowlands.client.gui.CopyrightScreenScreen;
 import net.mcreator.shadowlands.client.gui.FixedTradeGuiScreen;
 import net.mcreator.shadowlands.client.gui.FreezerScreen;
 import net.mcreator.shadowlands.client.gui.GeneratorGuiScreen;
@@ -32,6 +33,7 @@ public class ShadowlandsModScreens {
 			MenuScreens.m_96206_(ShadowlandsModMenus.HELLFORGE_GUI.get(), HellforgeGUIScreen::new);
 			MenuScreens.m_96206_(ShadowlandsModMenus.WATERSHRINE_GUI.get(), WatershrineGUIScreen::new);
 			MenuScreens.m_96206_(ShadowlandsModMenus.SACRIFICING.get(), SacrificingScreen::new);
+			MenuScreens.m_96206_(ShadowlandsModMenus.COPYRIGHT_SCREEN.get(), CopyrightScreenScreen::new);
 			MenuScreens.m_96206_(ShadowlandsModMenus.CASTING_FURNACE_GUI.get(), CastingFurnaceGUIScreen::new);
 		});
 	}

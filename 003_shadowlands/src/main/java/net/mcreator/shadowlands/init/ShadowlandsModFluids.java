@@ -1,6 +1,7 @@
 package net.mcreator.shadowlands.init;
 
 import net.mcreator.shadowlands.fluid.AcidFluid;
+import net.mcreator.shadowlands.fluid.OilFluid;
 import net.mcreator.shadowlands.fluid.WhiteacidFluid;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
@@ -20,6 +21,8 @@ public class ShadowlandsModFluids {
 	public static final RegistryObject<FlowingFluid> FLOWING_ACID = REGISTRY.register("flowing_acid", () -> new AcidFluid.Flowing());
 	public static final RegistryObject<FlowingFluid> WHITEACID = REGISTRY.register("whiteacid", () -> new WhiteacidFluid.Source());
 	public static final RegistryObject<FlowingFluid> FLOWING_WHITEACID = REGISTRY.register("flowing_whiteacid", () -> new WhiteacidFluid.Flowing());
+	public static final RegistryObject<FlowingFluid> OIL = REGISTRY.register("oil", () -> new OilFluid.Source());
+	public static final RegistryObject<FlowingFluid> FLOWING_OIL = REGISTRY.register("flowing_oil", () -> new OilFluid.Flowing());
 
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class FluidsClientSideHandler {

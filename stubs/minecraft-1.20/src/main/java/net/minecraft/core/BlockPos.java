@@ -42,6 +42,14 @@ public class BlockPos {
 		return m_121945_(Direction.DOWN);
 	}
 
+	public BlockPos m_6625_(int distance) {
+		return m_7918_(0, -distance, 0);
+	}
+
+	public BlockPos m_7494_() {
+		return m_121945_(Direction.UP);
+	}
+
 	public BlockPos m_122012_() {
 		return m_121945_(Direction.NORTH);
 	}

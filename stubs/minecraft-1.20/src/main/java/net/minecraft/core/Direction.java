@@ -33,6 +33,14 @@ public enum Direction {
 		return stepZ;
 	}
 
+	public Axis m_122434_() {
+		return stepX != 0 ? Axis.X : stepY != 0 ? Axis.Y : Axis.Z;
+	}
+
+	public enum Axis {
+		X, Y, Z
+	}
+
 	public enum Plane implements Iterable<Direction> {
 		HORIZONTAL;
 

@@ -3,4 +3,11 @@ package net.minecraft.resources;
 
 /** The key of an entry in a registry, or of a registry itself (then its registry is "minecraft:root"). */
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends net.minecraft.core.Registry<T>> registryKey, ResourceLocation location) {
+		return new ResourceKey<>(registryKey.location(), location);
+	}
+
+	public ResourceLocation m_135782_() {
+		return location;
+	}
 }

@@ -2,10 +2,11 @@
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.LevelData;
 
 /** The client's copy of the world. */
 public class ClientLevel extends Level {
 	public ClientLevel() {
-		super(true);
+		super(Level.f_46428_, new LevelData(), true);
 	}
 }

@@ -8,6 +8,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 /** The vanilla particle types the mod names. */
 public class ParticleTypes {
 	public static final SimpleParticleType f_123813_ = register("explosion", new SimpleParticleType(true));
+	public static final SimpleParticleType f_123744_ = register("f_123744", new SimpleParticleType(false));
 
 	private static SimpleParticleType register(String id, SimpleParticleType type) {
 		return ((ForgeRegistry<ParticleType<?>>) ForgeRegistries.PARTICLE_TYPES).register(new ResourceLocation(id), type);

@@ -3,22 +3,27 @@ package net.minecraft.server.level;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.minecraft.world.level.storage.LevelData;
 
-/** The server's world. Structure templates have no files here: placing one records its id and position. */
-public class ServerLevel extends Level implements ServerLevelAccessor {
+/** One of the server's worlds. Structure templates have no files here: placing one records its id and position. */
+public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 	private final List<PlacedStructure> placedStructures = new ArrayList<>();
 
-	public ServerLevel(MinecraftServer server) {
-		super(false);
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, LevelData levelData) {
+		super(dimension, levelData, false);
 		this.server = server;
 	}
 
@@ -30,9 +35,18 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return structureManager;
 	}
 
+	public DimensionDataStorage m_8895_() {
+		return dataStorage;
+	}
+
 	@Override
 	public ServerLevel m_6018_() {
 		return this;
+	}
+
+	/** One game tick of this world. */
+	public void m_8793_(BooleanSupplier hasTimeLeft) {
+		tickWorld();
 	}
 
 	public List<PlacedStructure> placedStructures() {

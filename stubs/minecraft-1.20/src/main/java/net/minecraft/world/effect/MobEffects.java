@@ -12,4 +12,12 @@ public class MobEffects {
 	public static final MobEffect f_19615_ = new MobEffect("wither");
 	public static final MobEffect f_19618_ = new MobEffect("saturation");
 	public static final MobEffect f_19620_ = new MobEffect("levitation");
+	public static final MobEffect f_19593_ = new MobEffect("dolphins_grace");
+	public static final MobEffect f_19598_ = new MobEffect("haste");
+	public static final MobEffect f_19600_ = new MobEffect("strength");
+	public static final MobEffect f_19608_ = new MobEffect("water_breathing");
+	public static final MobEffect f_19611_ = new MobEffect("night_vision");
+	public static final MobEffect f_19612_ = new MobEffect("hunger");
+	public static final MobEffect f_19613_ = new MobEffect("weakness");
+	public static final MobEffect f_19619_ = new MobEffect("glowing");
 }

@@ -10,6 +10,7 @@ import java.util.function.Supplier;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 /** A channel of messages: client and server run in one process here, so a message sent is encoded, decoded and handed to its handler at once. */
@@ -29,10 +30,16 @@ public class SimpleChannel {
 		deliver(message, new NetworkEvent.Context(sender));
 	}
 
+	/** Sends the message from the server to the target's clients (this process's one client). */
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		if (!target.players().isEmpty())
+			deliver(message, new NetworkEvent.Context(null));
+	}
+
 	@SuppressWarnings("unchecked")
 	private <M> void deliver(M message, NetworkEvent.Context context) {
 		Codec<M> codec = (Codec<M>) codecs.get(message.getClass());
-		FriendlyByteBuf buffer = new FriendlyByteBuf();
+		FriendlyByteBuf buffer = new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer());
 		codec.encoder().accept(message, buffer);
 		codec.handler().accept(codec.decoder().apply(buffer), () -> context);
 	}

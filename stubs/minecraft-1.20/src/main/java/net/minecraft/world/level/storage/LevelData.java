@@ -3,7 +3,7 @@ package net.minecraft.world.level.storage;
 
 import net.minecraft.world.level.GameRules;
 
-/** What a world keeps about itself: here, its game rules. */
+/** What a world keeps about itself: here, its game rules (shared by the server's worlds). */
 public class LevelData {
 	private final GameRules gameRules = new GameRules();
 

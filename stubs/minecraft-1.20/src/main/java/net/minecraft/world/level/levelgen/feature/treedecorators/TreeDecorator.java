@@ -42,7 +42,7 @@ public abstract class TreeDecorator {
 		}
 
 		public boolean m_226059_(BlockPos pos) {
-			return level.m_8055_(pos).isAir();
+			return level.m_8055_(pos).m_60795_();
 		}
 
 		public void m_226061_(BlockPos pos, BlockState state) {

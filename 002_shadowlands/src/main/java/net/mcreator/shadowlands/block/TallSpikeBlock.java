@@ -1,0 +1,34 @@
+package net.mcreator.shadowlands.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.shadowlands.init.ShadowlandsModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
+import net.minecraft.world.level.storage.loot.LootParams;
+
+public class TallSpikeBlock extends DoublePlantBlock {
+	public TallSpikeBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60918_(SoundType.f_56740_).m_60966_());
+	}
+
+	@Override
+	protected boolean m_6266_(BlockState ground, BlockGetter world, BlockPos pos) {
+		return super.m_6266_(ground, world, pos) || ground.m_60713_(ShadowlandsModBlocks.TAINTED_GRASS.get());
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty() || state.m_61143_(f_52858_) == DoubleBlockHalf.UPPER)
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

@@ -1,0 +1,79 @@
+package net.mcreator.shadowlands.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class GlowshroomMasterArmorItem extends ArmorItem {
+	public GlowshroomMasterArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_266425_(ArmorItem.Type type) {
+				return (new int[]{13, 15, 16, 11})[type.m_266308_().m_20749_()] * 38;
+			}
+
+			public int m_7366_(ArmorItem.Type type) {
+				return (new int[]{3, 7, 9, 3})[type.m_266308_().m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 14;
+			}
+
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_();
+			}
+
+			public String m_6082_() {
+				return "glowshroom_master_armor";
+			}
+
+			public float m_6651_() {
+				return 4f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
+		}, type, properties);
+	}
+
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "shadowlands:textures/models/armor/glowshroom_master__layer_" + (slot == EquipmentSlot.LEGS ? "2" : "1") + ".png";
+	}
+
+	public static class Helmet extends GlowshroomMasterArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends GlowshroomMasterArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends GlowshroomMasterArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends GlowshroomMasterArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

@@ -1,0 +1,8 @@
+package net.mcreator.shadowlands.procedures;
+
+import net.minecraft.world.item.ItemStack;
+
+public class GooBladeItemIsCraftedsmeltedProcedure {
+	public static void execute(ItemStack itemstack) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, not the real engine: only what the shadowlands mod calls, with plain behaviour.
+package net.minecraft.world.phys.shapes;
+
+/** Who asks for a block's shape. */
+public interface CollisionContext {
+}

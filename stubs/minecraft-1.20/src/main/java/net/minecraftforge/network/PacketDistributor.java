@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, not the real engine: only what the shadowlands mod calls, with plain behaviour.
+package net.minecraftforge.network;
+
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+/** Who a server's message goes to: one player, or all. */
+public class PacketDistributor<T> {
+	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
+	public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
+
+	public PacketTarget with(Supplier<T> target) {
+		return new PacketTarget(List.of((ServerPlayer) target.get()));
+	}
+
+	public PacketTarget noArg() {
+		return new PacketTarget(ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_());
+	}
+
+	public record PacketTarget(List<ServerPlayer> players) {
+	}
+}

@@ -7,7 +7,19 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import java.util.List;
+
 import host.Minecraft120;
+import net.mcreator.shadowlands.init.ShadowlandsModItems;
+import net.mcreator.shadowlands.init.ShadowlandsModTabs;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
 import net.mcreator.shadowlands.client.particle.DreamcrittingEyeParticle;
 import net.mcreator.shadowlands.client.particle.DreamulousEffectParticle;
 import net.mcreator.shadowlands.client.particle.NatureWandParticlesParticle;
@@ -49,6 +61,35 @@ class LoadingTest {
 		assertEquals(33, modEntries(decorators));
 		assertNotNull(decorators.getValue(new ResourceLocation("shadowlands", "creeper_forest_tree_trunk_decorator")));
 		assertNotNull(decorators.getValue(new ResourceLocation("shadowlands", "void_forest_tree_leave_decorator")));
+	}
+
+	@Test
+	void startingRegistersEveryElementOfTheInitClasses() {
+		int[] expected = { 301, 572, 75, 13, 12, 22, 7, 6 };
+		IForgeRegistry<?>[] registries = { ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.MENU_TYPES,
+				ForgeRegistries.BIOMES, ForgeRegistries.FEATURES, ForgeRegistries.FLUIDS };
+		for (int i = 0; i < registries.length; i++)
+			assertEquals(expected[i], modEntries((ForgeRegistry<?>) registries[i]), String.valueOf(((ForgeRegistry<?>) registries[i]).key()));
+		assertEquals(3, modEntries(ForgeRegistry.byKey(ForgeRegistries.Keys.FLUID_TYPES)));
+		assertEquals(6, modEntries(ForgeRegistry.byKey(Registries.f_279569_)));
+	}
+
+	@Test
+	void everyModLivingEntityTypeHasItsAttributes() {
+		((ForgeRegistry<EntityType<?>>) ForgeRegistries.ENTITY_TYPES).entries().forEach((id, type) -> {
+			if (id.m_135827_().equals("shadowlands") && type.m_20615_(game.level()) instanceof LivingEntity living)
+				assertTrue(living instanceof Mob && DefaultAttributes.m_22297_(type) != null, id.toString());
+		});
+	}
+
+	@Test
+	void theTabsHoldTheirItemsAndTheSpawnEggTabGetsTheModsEggs() {
+		CreativeModeTab darkness = ShadowlandsModTabs.INTO_DARKNESS.get();
+		assertEquals(167, darkness.m_261235_().size());
+		assertTrue(darkness.m_261235_().stream().anyMatch(s -> s.m_41720_() == ShadowlandsModItems.ENHANCED_SHADOWMETAL.get()));
+		assertEquals(ShadowlandsModItems.ENHANCED_SHADOWMETAL.get(), darkness.m_40787_().m_41720_());
+		assertEquals(List.of(ShadowlandsModItems.WITHER_SKELETON_COMMANDER_SPAWN_EGG.get(), ShadowlandsModItems.CREEPERSHIP_SPAWNER_SPAWN_EGG.get(), ShadowlandsModItems.CLOUD_TOWER_GENERATOR_SPAWN_EGG.get()),
+				game.vanillaTabAdditions(CreativeModeTabs.f_256731_).stream().map(ItemStack::m_41720_).toList());
 	}
 
 	@Test

@@ -224,6 +224,20 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public void m_8119_() {
 		f_19797_++;
 		m_6075_();
+		checkInsideBlocks();
+	}
+
+	/** Tells each block the entity's box is in that the entity is inside it. */
+	private void checkInsideBlocks() {
+		AABB box = m_20191_();
+		for (int bx = (int) Math.floor(box.f_82288_); bx <= (int) Math.floor(box.f_82291_ - 1e-7); bx++)
+			for (int by = (int) Math.floor(box.f_82289_); by <= (int) Math.floor(box.f_82292_ - 1e-7); by++)
+				for (int bz = (int) Math.floor(box.f_82290_); bz <= (int) Math.floor(box.f_82293_ - 1e-7); bz++) {
+					BlockPos pos = new BlockPos(bx, by, bz);
+					BlockState state = level.m_8055_(pos);
+					if (!state.m_60795_() && m_6084_())
+						state.m_60734_().m_7892_(state, level, pos, this);
+				}
 	}
 
 	public void m_20254_(int seconds) {
@@ -235,8 +249,20 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		stuckSpeedMultiplier = motionMultiplier;
 	}
 
+	public Vec3 stuckSpeedMultiplier() {
+		return stuckSpeedMultiplier;
+	}
+
+	public int m_20094_() {
+		return remainingFireTicks;
+	}
+
 	public boolean m_6144_() {
 		return shiftKeyDown;
+	}
+
+	public void m_20260_(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
 	}
 
 	public void m_20242_(boolean noGravity) {

@@ -28,6 +28,7 @@ public abstract class LivingEntity extends Entity {
 	private boolean dead;
 	private LivingEntity lastHurtByMob;
 	private InteractionHand usingHand;
+	private int useItemRemaining;
 	private int arrowCount;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -87,17 +88,40 @@ public abstract class LivingEntity extends Entity {
 		return lastHurtByMob;
 	}
 
-	/** Lowers its health by the damage (on the server); dies when none is left. */
+	/**
+	 * Lowers its health by the damage (on the server), less what its armour takes; for 10 ticks after a hit it takes no
+	 * more. It dies when no health is left.
+	 */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_9236_().m_5776_() || dead || health <= 0)
+		if (m_9236_().m_5776_() || dead || health <= 0 || f_19802_ > 10)
 			return false;
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
-		m_21153_(health - amount);
+		float armor = m_21230_();
+		float toughness = (float) equipmentModifiers(Attributes.f_22285_);
+		float reduced = amount * (1 - Math.min(20, Math.max(armor / 5, armor - amount / (2 + toughness / 4))) / 25);
+		f_19802_ = 20;
+		m_21153_(health - reduced);
 		if (health <= 0)
 			m_6667_(source);
 		return true;
+	}
+
+	/** Its armour: the attribute plus what its worn armour adds. */
+	public int m_21230_() {
+		return (int) (m_21133_(Attributes.f_22284_) + equipmentModifiers(Attributes.f_22284_));
+	}
+
+	private double equipmentModifiers(Attribute attribute) {
+		double sum = 0;
+		for (EquipmentSlot slot : new EquipmentSlot[] { EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD }) {
+			ItemStack stack = m_6844_(slot);
+			if (!stack.m_41619_())
+				for (net.minecraft.world.entity.ai.attributes.AttributeModifier modifier : stack.m_41720_().m_7167_(slot).get(attribute))
+					sum += modifier.m_22218_();
+		}
+		return sum;
 	}
 
 	/** Dies: drops its loot and leaves the world. */
@@ -127,6 +151,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		if (usingHand != null && --useItemRemaining <= 0)
+			m_8095_();
 		if (m_6084_())
 			m_8107_();
 	}
@@ -171,13 +197,23 @@ public abstract class LivingEntity extends Entity {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
-	/** Starts using the item in the hand: the host finishes the use when its duration is over. */
+	/** Starts using the item in the hand for its use duration; the entity's ticks count it down, then the use completes. */
 	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
 		usingHand = hand;
+		useItemRemaining = stack.m_41720_().m_8105_(stack);
 	}
 
-	public InteractionHand usingHand() {
-		return usingHand;
+	public boolean m_6117_() {
+		return usingHand != null;
+	}
+
+	/** The use is over: the item finishes (food is eaten) and what it leaves takes its place in the hand. */
+	protected void m_8095_() {
+		InteractionHand hand = usingHand;
+		usingHand = null;
+		ItemStack stack = m_21120_(hand);
+		m_21008_(hand, stack.m_41720_().m_5922_(stack, m_9236_(), this));
 	}
 
 	/** Eats the food stack: one of it is used up. */

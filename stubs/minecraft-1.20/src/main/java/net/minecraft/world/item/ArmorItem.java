@@ -31,6 +31,17 @@ public class ArmorItem extends Item {
 		return material.m_6651_();
 	}
 
+	/** Worn in its slot, it adds its defense to armour and its toughness. */
+	@Override
+	public com.google.common.collect.Multimap<net.minecraft.world.entity.ai.attributes.Attribute, net.minecraft.world.entity.ai.attributes.AttributeModifier> m_7167_(EquipmentSlot slot) {
+		if (slot != type.m_266308_())
+			return super.m_7167_(slot);
+		return com.google.common.collect.ImmutableMultimap.of(net.minecraft.world.entity.ai.attributes.Attributes.f_22284_,
+				new net.minecraft.world.entity.ai.attributes.AttributeModifier(java.util.UUID.randomUUID(), "Armor modifier", m_40404_(), net.minecraft.world.entity.ai.attributes.AttributeModifier.Operation.ADDITION),
+				net.minecraft.world.entity.ai.attributes.Attributes.f_22285_,
+				new net.minecraft.world.entity.ai.attributes.AttributeModifier(java.util.UUID.randomUUID(), "Armor toughness", m_40405_(), net.minecraft.world.entity.ai.attributes.AttributeModifier.Operation.ADDITION));
+	}
+
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 		return null;
 	}

@@ -49,7 +49,7 @@ public class GameRules {
 	}
 
 	public static class BooleanValue extends Value {
-		private final boolean value;
+		private boolean value;
 
 		private BooleanValue(boolean value) {
 			this.value = value;
@@ -57,6 +57,10 @@ public class GameRules {
 
 		public static Type<BooleanValue> m_46250_(boolean defaultValue) {
 			return new Type<>(() -> new BooleanValue(defaultValue));
+		}
+
+		public void m_46246_(boolean value, net.minecraft.server.MinecraftServer server) {
+			this.value = value;
 		}
 	}
 }

@@ -27,6 +27,10 @@ public abstract class Player extends LivingEntity {
 		super(EntityType.f_20532_, level);
 	}
 
+	public static net.minecraft.world.entity.ai.attributes.AttributeSupplier.Builder m_36340_() {
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_);
+	}
+
 	public Inventory m_150109_() {
 		return inventory;
 	}
@@ -62,6 +66,24 @@ public abstract class Player extends LivingEntity {
 		case MAINHAND -> inventory.f_35974_.set(inventory.f_35977_, stack);
 		case OFFHAND -> inventory.f_35976_.set(0, stack);
 		default -> inventory.f_35975_.set(slot.m_20749_(), stack);
+		}
+	}
+
+	@Override
+	public ItemStack m_5584_(net.minecraft.world.level.Level level, ItemStack food) {
+		if (food.m_41720_().m_41472_())
+			foodData.m_38707_(food.m_41720_().m_41473_().m_38744_(), food.m_41720_().m_41473_().m_38745_());
+		return super.m_5584_(level, food);
+	}
+
+	/** Each tick every item of the inventory, armour included, gets its inventory tick. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		for (int slot = 0; slot < inventory.m_6643_(); slot++) {
+			ItemStack stack = inventory.m_8020_(slot);
+			if (!stack.m_41619_())
+				stack.m_41720_().m_6883_(stack, m_9236_(), this, slot, slot == inventory.f_35977_);
 		}
 	}
 

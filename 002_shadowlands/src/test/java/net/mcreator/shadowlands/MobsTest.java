@@ -86,7 +86,7 @@ class MobsTest {
 		Mob star = spawn(ShadowlandsModEntities.ASCENDANT_STAR.get(), 320, 0);
 		LivingEntity target = spawn(ShadowlandsModEntities.SHADOW.get(), 320, 5);
 		star.m_6710_(target);
-		game.tick(3);
+		game.tick(1);
 		assertTrue(level.entities().stream().anyMatch(e -> e instanceof EyeCannonProjectileEntity));
 	}
 

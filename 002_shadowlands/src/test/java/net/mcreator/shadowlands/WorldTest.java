@@ -40,13 +40,22 @@ class WorldTest {
 	}
 
 	@Test
-	void aBiomesTreeFeatureGrowsItsTrunkAndLeaves() {
-		BlockPos pos = new BlockPos(500, 64, 0);
-		var tree = ShadowlandsModBiomes.SHADOWLANDS.get().m_47536_().features().get(GenerationStep.Decoration.VEGETAL_DECORATION).get(0).m_203334_().feature().m_203334_();
-		assertTrue(tree.m_224953_(level, level.f_46441_, pos));
-		for (int y = 0; y < 10; y++)
-			assertSame(ShadowlandsModBlocks.SHADOW_LOG.get(), level.m_8055_(pos.m_7918_(0, y, 0)).m_60734_());
-		assertTrue(level.m_8055_(pos.m_7918_(1, 11, 0)).m_60713_(ShadowlandsModBlocks.SHADOW_LEAVES.get()) || level.m_8055_(pos.m_7918_(0, 12, 0)).m_60713_(ShadowlandsModBlocks.SHADOW_LEAVES.get()));
+	void aBiomesTreesGrowOnItsGroundWithTheirTrunkLeavesAndDecorators() {
+		for (int x = 0; x < 16; x++)
+			for (int z = 0; z < 16; z++)
+				level.m_46597_(new BlockPos(496 + x, 63, 32 + z), ShadowlandsModBlocks.SHADOWGRASS.get().m_49966_());
+		var trees = ShadowlandsModBiomes.SHADOWLANDS.get().m_47536_().features().get(GenerationStep.Decoration.VEGETAL_DECORATION).get(0).m_203334_();
+		assertTrue(trees.m_226357_(level, level.f_46441_, new BlockPos(496, 0, 32)));
+		long logs = 0;
+		long leaves = 0;
+		for (int x = -4; x < 20; x++)
+			for (int z = -4; z < 20; z++)
+				for (int y = 64; y < 80; y++) {
+					BlockState state = level.m_8055_(new BlockPos(496 + x, y, 32 + z));
+					logs += state.m_60713_(ShadowlandsModBlocks.SHADOW_LOG.get()) ? 1 : 0;
+					leaves += state.m_60713_(ShadowlandsModBlocks.SHADOW_LEAVES.get()) ? 1 : 0;
+				}
+		assertTrue(logs >= 10 && leaves > 0, logs + " logs, " + leaves + " leaves");
 	}
 
 	@Test

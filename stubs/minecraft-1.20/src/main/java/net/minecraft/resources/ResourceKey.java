@@ -7,7 +7,4 @@ public record ResourceKey<T>(ResourceLocation registry, ResourceLocation locatio
 		return new ResourceKey<>(registryKey.location(), location);
 	}
 
-	public ResourceLocation m_135782_() {
-		return location;
-	}
 }

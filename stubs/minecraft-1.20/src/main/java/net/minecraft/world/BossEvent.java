@@ -16,10 +16,6 @@ public abstract class BossEvent {
 		f_146638_ = progress;
 	}
 
-	public float m_142717_() {
-		return f_146638_;
-	}
-
 	public enum BossBarColor {
 		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
 	}

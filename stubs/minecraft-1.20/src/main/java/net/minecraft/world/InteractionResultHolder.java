@@ -23,10 +23,6 @@ public class InteractionResultHolder<T> {
 		return new InteractionResultHolder<>(InteractionResult.f_19070_, object);
 	}
 
-	public static <T> InteractionResultHolder<T> m_19100_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.f_19071_, object);
-	}
-
 	public InteractionResult m_19089_() {
 		return result;
 	}

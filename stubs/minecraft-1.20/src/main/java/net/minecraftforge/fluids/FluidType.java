@@ -13,10 +13,6 @@ public class FluidType {
 		this.viscosity = properties.viscosity;
 	}
 
-	public int getViscosity() {
-		return viscosity;
-	}
-
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
 	}
 

@@ -15,10 +15,6 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 		this.root = root;
 	}
 
-	public ModelPart m_142109_() {
-		return root;
-	}
-
 	@Override
 	public void m_6973_(E entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}

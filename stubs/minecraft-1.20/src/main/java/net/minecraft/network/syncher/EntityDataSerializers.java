@@ -4,7 +4,6 @@ package net.minecraft.network.syncher;
 /** The kinds of value an entity keeps in its synced data. */
 public class EntityDataSerializers {
 	public static final Serializer<Integer> f_135028_ = new Serializer<>();
-	public static final Serializer<Boolean> f_135035_ = new Serializer<>();
 
 	public static final class Serializer<T> {
 	}

@@ -24,7 +24,4 @@ public class ServerGamePacketListenerImpl {
 		player.m_146926_(xRot);
 	}
 
-	public boolean isConnected() {
-		return disconnectReason == null;
-	}
 }

@@ -18,7 +18,4 @@ public class DamageSources {
 		return new DamageSource(DamageTypes.f_268724_, null, null);
 	}
 
-	public DamageSource m_268989_() {
-		return new DamageSource(DamageTypes.f_268671_, null, null);
-	}
 }

@@ -88,10 +88,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return z;
 	}
 
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
-	}
-
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(x, y, z);
 	}
@@ -193,18 +189,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		customName = name;
 	}
 
-	public net.minecraft.network.chat.Component m_7770_() {
-		return customName;
-	}
-
 	private boolean invisible;
 
 	public void m_20340_(boolean invisible) {
 		this.invisible = invisible;
-	}
-
-	public boolean m_20145_() {
-		return invisible;
 	}
 
 	/** Plays a sound from the entity: nothing is heard here. */
@@ -352,7 +340,4 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		level.entities().remove(this);
 	}
 
-	public boolean m_213877_() {
-		return removed;
-	}
 }

@@ -42,10 +42,6 @@ public abstract class LivingEntity extends Entity {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
 	}
 
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.get(attribute);
-	}
-
 	public double m_21133_(Attribute attribute) {
 		AttributeInstance instance = attributes.get(attribute);
 		return instance == null ? attribute.m_22082_() : instance.m_22135_();
@@ -166,10 +162,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.containsKey(effect);
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return effects.get(effect);
-	}
-
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.f_41583_);
 	}
@@ -202,10 +194,6 @@ public abstract class LivingEntity extends Entity {
 		ItemStack stack = m_21120_(hand);
 		usingHand = hand;
 		useItemRemaining = stack.m_41720_().m_8105_(stack);
-	}
-
-	public boolean m_6117_() {
-		return usingHand != null;
 	}
 
 	/** The use is over: the item finishes (food is eaten) and what it leaves takes its place in the hand. */

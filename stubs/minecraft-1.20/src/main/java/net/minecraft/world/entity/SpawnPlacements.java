@@ -19,10 +19,6 @@ public class SpawnPlacements {
 
 	/** Whether the type's rule lets one spawn there; a type with no rule may. */
 	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		SpawnPredicate<T> rule = (SpawnPredicate<T>) RULES.get(type);
-		return rule == null || rule.m_217080_(type, level, reason, pos, random);
-	}
 
 	public enum Type {
 		ON_GROUND, IN_WATER, IN_LAVA, NO_RESTRICTIONS

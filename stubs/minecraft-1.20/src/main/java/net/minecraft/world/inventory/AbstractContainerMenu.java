@@ -30,9 +30,6 @@ public abstract class AbstractContainerMenu {
 
 	public abstract ItemStack m_7648_(Player player, int index);
 
-	public void m_6877_(Player player) {
-	}
-
 	/** Moves the stack into the slots from..to (backwards if reverse): first onto stacks of its item, then into empty slots that accept it. */
 	protected boolean m_38903_(ItemStack stack, int from, int to, boolean reverse) {
 		boolean moved = false;

@@ -44,7 +44,4 @@ public class Slot {
 		f_40218_.m_6596_();
 	}
 
-	public ItemStack m_6201_(int amount) {
-		return f_40218_.m_7407_(slot, amount);
-	}
 }

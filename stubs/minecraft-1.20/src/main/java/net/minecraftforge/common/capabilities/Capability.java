@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, not the real engine: only what the shadowlands mod calls, with plain behaviour.
 package net.minecraftforge.common.capabilities;
 
-import net.minecraftforge.common.util.LazyOptional;
 
 /** A kind of data an object may offer (an item handler, say), named by its type. */
 public class Capability<T> {
@@ -9,10 +8,6 @@ public class Capability<T> {
 
 	Capability(String name) {
 		this.name = name;
-	}
-
-	public <R> LazyOptional<R> orEmpty(Capability<R> asked, LazyOptional<T> instance) {
-		return this == asked ? instance.cast() : LazyOptional.empty();
 	}
 
 	@Override

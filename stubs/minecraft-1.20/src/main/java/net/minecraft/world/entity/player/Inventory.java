@@ -21,25 +21,6 @@ public class Inventory implements Container {
 		return f_35974_.get(f_35977_);
 	}
 
-	/** Puts the stack in the first slot that holds the same item and has room, else the first empty one. */
-	public boolean m_36054_(ItemStack stack) {
-		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
-			ItemStack slot = f_35974_.get(i);
-			if (!slot.m_41619_() && slot.m_41720_() == stack.m_41720_()) {
-				int moved = Math.min(stack.m_41613_(), slot.m_41741_() - slot.m_41613_());
-				slot.m_41769_(moved);
-				stack.m_41774_(moved);
-			}
-		}
-		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
-			if (f_35974_.get(i).m_41619_()) {
-				f_35974_.set(i, stack.m_41777_());
-				stack.m_41764_(0);
-			}
-		}
-		return stack.m_41619_();
-	}
-
 	@Override
 	public int m_6643_() {
 		return f_35974_.size() + f_35975_.size() + f_35976_.size();

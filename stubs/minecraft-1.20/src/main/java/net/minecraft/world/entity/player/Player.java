@@ -103,20 +103,8 @@ public abstract class Player extends LivingEntity {
 			weapon.m_41720_().m_7579_(weapon, living, this);
 	}
 
-	/** Gives the stack to the player, or drops it where the player stands when it does not fit. */
-	public boolean m_36356_(ItemStack stack) {
-		boolean added = inventory.m_36054_(stack);
-		if (!added)
-			m_19983_(stack);
-		return added;
-	}
-
 	public void m_6749_(int levels) {
 		f_36078_ = Math.max(0, f_36078_ + levels);
-	}
-
-	public void m_5661_(Component message, boolean actionBar) {
-		messages.add(message);
 	}
 
 	/** The messages shown to the player, oldest first. */

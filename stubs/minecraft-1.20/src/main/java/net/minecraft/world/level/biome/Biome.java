@@ -3,16 +3,9 @@ package net.minecraft.world.level.biome;
 
 /** A biome: its weather, its look and sounds, its mobs and its features. */
 public record Biome(Precipitation precipitation, float temperature, float downfall, BiomeSpecialEffects specialEffects, MobSpawnSettings mobSettings, BiomeGenerationSettings generationSettings) {
-	public MobSpawnSettings m_47518_() {
-		return mobSettings;
-	}
 
 	public BiomeGenerationSettings m_47536_() {
 		return generationSettings;
-	}
-
-	public BiomeSpecialEffects m_47553_() {
-		return specialEffects;
 	}
 
 	public enum Precipitation {

@@ -11,9 +11,6 @@ import net.minecraft.world.entity.MobCategory;
 
 /** The mobs a biome spawns, by category, with their weights and group sizes. */
 public record MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) {
-	public List<SpawnerData> m_151798_(MobCategory category) {
-		return spawners.getOrDefault(category, List.of());
-	}
 
 	public record SpawnerData(EntityType<?> f_48404_, int weight, int f_48405_, int f_48406_) {
 	}

@@ -11,7 +11,4 @@ public class VoxelShape {
 		this.box = box;
 	}
 
-	public AABB bounds() {
-		return box;
-	}
 }

@@ -50,9 +50,5 @@ public class PlayerEvent extends EntityEvent {
 		public Player getOriginal() {
 			return original;
 		}
-
-		public boolean isWasDeath() {
-			return wasDeath;
-		}
 	}
 }

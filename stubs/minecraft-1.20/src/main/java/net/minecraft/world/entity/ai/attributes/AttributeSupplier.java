@@ -16,11 +16,6 @@ public class AttributeSupplier {
 		return new Builder();
 	}
 
-	/** Whether the mob has the attribute at all. */
-	public boolean m_22258_(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	public Map<Attribute, Double> values() {
 		return values;
 	}

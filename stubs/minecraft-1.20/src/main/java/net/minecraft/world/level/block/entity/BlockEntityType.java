@@ -22,14 +22,6 @@ public class BlockEntityType<T extends BlockEntity> {
 		return ((net.minecraftforge.registries.ForgeRegistry<BlockEntityType<?>>) net.minecraftforge.registries.ForgeRegistries.BLOCK_ENTITY_TYPES).register(new net.minecraft.resources.ResourceLocation(id), type);
 	}
 
-	public T m_155264_(BlockPos pos, BlockState state) {
-		return factory.m_155267_(pos, state);
-	}
-
-	public boolean m_155262_(BlockState state) {
-		return validBlocks.contains(state.m_60734_());
-	}
-
 	public interface BlockEntitySupplier<T extends BlockEntity> {
 		T m_155267_(BlockPos pos, BlockState state);
 	}

@@ -44,10 +44,6 @@ public class BlockState {
 		return value;
 	}
 
-	public <T extends Comparable<T>> boolean m_61138_(Property<T> property) {
-		return values.containsKey(property);
-	}
-
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);
@@ -75,10 +71,6 @@ public class BlockState {
 
 	public float m_60800_(BlockGetter level, BlockPos pos) {
 		return block.properties.destroyTime;
-	}
-
-	public boolean m_60834_() {
-		return block.properties.requiresCorrectToolForDrops;
 	}
 
 	@Override

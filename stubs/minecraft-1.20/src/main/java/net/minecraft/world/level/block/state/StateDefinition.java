@@ -30,10 +30,6 @@ public class StateDefinition<O, S> {
 		return (S) state(values);
 	}
 
-	public List<Property<?>> m_61092_() {
-		return properties;
-	}
-
 	BlockState state(Map<Property<?>, Comparable<?>> values) {
 		return states.computeIfAbsent(values, v -> new BlockState(owner, v, this));
 	}

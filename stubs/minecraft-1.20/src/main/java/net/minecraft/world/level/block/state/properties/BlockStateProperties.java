@@ -13,13 +13,5 @@ public class BlockStateProperties {
 	public static final EnumProperty<Direction.Axis> f_61365_ = new EnumProperty<>("axis", List.of(Direction.Axis.X, Direction.Axis.Z));
 	public static final EnumProperty<SlabType> f_61397_ = EnumProperty.m_61587_("type", SlabType.class);
 	public static final EnumProperty<DoubleBlockHalf> f_61401_ = EnumProperty.m_61587_("half", DoubleBlockHalf.class);
-	public static final EnumProperty<Half> f_61402_ = EnumProperty.m_61587_("half", Half.class);
 	public static final IntegerProperty f_61410_ = IntegerProperty.m_61631_("age", 0, 15);
-	public static final BooleanProperty f_61362_ = BooleanProperty.m_61465_("waterlogged");
-	public static final BooleanProperty f_61446_ = BooleanProperty.m_61465_("open");
-	public static final BooleanProperty f_61448_ = BooleanProperty.m_61465_("powered");
-	public static final IntegerProperty f_61422_ = IntegerProperty.m_61631_("level", 0, 15);
-	public static final BooleanProperty f_61443_ = BooleanProperty.m_61465_("lit");
-	public static final EnumProperty<StairsShape> f_61398_ = EnumProperty.m_61587_("shape", StairsShape.class);
-	public static final EnumProperty<DoorHingeSide> f_61394_ = EnumProperty.m_61587_("hinge", DoorHingeSide.class);
 }

@@ -1,0 +1,28 @@
+package net.mcreator.shadowlands.item;
+
+import net.mcreator.shadowlands.ShadowlandsModElements;
+import net.mcreator.shadowlands.itemgroup.GlowingForestItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ShadowlandsModElements.ModElement.Tag
+public class GhostmetalIngotItem extends ShadowlandsModElements.ModElement {
+	@ObjectHolder("shadowlands:ghostmetal_ingot")
+	public static final Item block = null;
+
+	public GhostmetalIngotItem(ShadowlandsModElements instance) {
+		super(instance, 1448);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(GlowingForestItemGroup.tab));
+			setRegistryName("ghostmetal_ingot");
+		}
+	}
+}

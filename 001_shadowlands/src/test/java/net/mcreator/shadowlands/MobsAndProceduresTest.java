@@ -1,0 +1,103 @@
+package net.mcreator.shadowlands;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.shadowlands.entity.AscendantStarStage5Entity;
+import net.mcreator.shadowlands.entity.RubyCubeEntity;
+import net.mcreator.shadowlands.item.DemonSwordItem;
+import net.mcreator.shadowlands.item.RedGemItem;
+import net.mcreator.shadowlands.item.StarCrystalArmorItem;
+import net.mcreator.shadowlands.procedures.RubyCubeLootProcedure;
+import net.mcreator.shadowlands.world.dimension.VelliumDimension;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.ChestTileEntity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+class MobsAndProceduresTest {
+	/** The player kills the mob (worn down to its last point first) with a sword; returns what lies where it died. */
+	private static List<ItemStack> kill(LivingEntity mob) {
+		mob.func_70606_j(1);
+		Play.hold(DemonSwordItem.block);
+		Play.player().func_71059_n(mob);
+		assertFalse(mob.func_70089_S());
+		return Play.pickUp(mob.field_70170_p, mob.func_180425_c());
+	}
+
+	@Test
+	void aRubyCubeDropsItsGoldAndTheLootItsProcedureLeftInATemporaryChest() {
+		List<ItemStack> drops = new ArrayList<>();
+		// the chest gets 3 red gems 9 times in 10: ten cubes all but surely give some
+		for (int i = 0; i < 10; i++) {
+			drops = kill(Play.spawn(RubyCubeEntity.entity, Play.world(), 20.5, 64, 0.5));
+			assertEquals(1, Play.count(drops, Blocks.field_150340_R.func_199767_j()));
+			assertTrue(Play.world().func_175623_d(new BlockPos(20, 64, 0)));
+			if (Play.count(drops, RedGemItem.block) > 0)
+				break;
+		}
+		assertEquals(3, Play.count(drops, RedGemItem.block));
+	}
+
+	@Test
+	void theAscendantStarsLastStageDropsTheNextStarCrystalPieceAsStarLootCycles() {
+		ShadowlandsModVariables.MapVariables.get(Play.world()).StarLoot = 4;
+		List<ItemStack> first = kill(Play.spawn(AscendantStarStage5Entity.entity, Play.world(), 22.5, 64, 0.5));
+		assertEquals(1, ShadowlandsModVariables.MapVariables.get(Play.world()).StarLoot);
+		assertEquals(1, Play.count(first, StarCrystalArmorItem.helmet));
+		List<ItemStack> second = kill(Play.spawn(AscendantStarStage5Entity.entity, Play.world(), 22.5, 64, 0.5));
+		assertEquals(2, ShadowlandsModVariables.MapVariables.get(Play.world()).StarLoot);
+		assertEquals(1, Play.count(second, StarCrystalArmorItem.body));
+		assertEquals(0, Play.count(second, StarCrystalArmorItem.helmet));
+	}
+
+	@Test
+	void eachWorldKeepsItsOwnMapVariables() {
+		World vellium = Play.GAME.server().func_71218_a(VelliumDimension.type);
+		ShadowlandsModVariables.MapVariables.get(Play.world()).StarLoot = 3;
+		ShadowlandsModVariables.MapVariables.get(vellium).StarLoot = 1;
+		assertEquals(3, ShadowlandsModVariables.MapVariables.get(Play.world()).StarLoot);
+	}
+
+	@Test
+	void replacingAChestDropsWhatItHeld() {
+		BlockPos pos = new BlockPos(24, 64, 0);
+		Play.world().func_175656_a(pos, Blocks.field_150486_ae.func_176223_P());
+		((ChestTileEntity) Play.world().func_175625_s(pos)).items().set(4, new ItemStack(RedGemItem.block, 5));
+		Play.world().func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
+		assertEquals(5, Play.count(Play.pickUp(Play.world(), pos), RedGemItem.block));
+		assertEquals(null, Play.world().func_175625_s(pos));
+	}
+
+	@Test
+	void aProcedureMissingADependencySaysSoAndDoesNothing() {
+		ByteArrayOutputStream err = new ByteArrayOutputStream();
+		PrintStream stderr = System.err;
+		System.setErr(new PrintStream(err, true));
+		try {
+			Map<String, Object> dependencies = new HashMap<>(Map.of("x", 26, "y", 64, "z", 0));
+			RubyCubeLootProcedure.executeProcedure(dependencies);
+			dependencies.put("world", Play.world());
+			dependencies.remove("y");
+			RubyCubeLootProcedure.executeProcedure(dependencies);
+		} finally {
+			System.setErr(stderr);
+		}
+		assertTrue(err.toString().contains("Failed to load dependency world for procedure RubyCubeLoot!"));
+		assertTrue(err.toString().contains("Failed to load dependency y for procedure RubyCubeLoot!"));
+		assertTrue(Play.world().func_175623_d(new BlockPos(26, 64, 0)));
+		assertTrue(Play.pickUp(Play.world(), new BlockPos(26, 64, 0)).isEmpty());
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31, not the real engine: only what the shadowlands mod calls, with plain behaviour.
+package net.minecraft.block;
+
+public class PaneBlock extends Block {
+	public PaneBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31, not the real engine: only what the shadowlands mod calls, with plain behaviour.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+/** A creeper (its fuse and explosion are not modelled: it is a plain monster here). */
+public class CreeperEntity extends MonsterEntity {
+	public CreeperEntity(EntityType<? extends CreeperEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31, not the real engine: only what the shadowlands mod calls, with plain behaviour.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+/** A vex (its flying through walls is not modelled: it is a plain monster here). */
+public class VexEntity extends MonsterEntity {
+	public VexEntity(EntityType<? extends VexEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31, not the real engine: only what the shadowlands mod calls, with plain behaviour.
+package net.minecraft.world.gen;
+
+/** Makes a world's terrain (the stand-in makes none); features get it when they generate. */
+public class ChunkGenerator<C> {
+}

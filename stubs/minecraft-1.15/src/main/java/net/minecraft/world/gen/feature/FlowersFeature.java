@@ -1,0 +1,49 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31, not the real engine: only what the shadowlands mod calls, with plain behaviour.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+import java.util.function.Function;
+
+import com.mojang.datafixers.Dynamic;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.gen.ChunkGenerator;
+
+/**
+ * Flowers: at tries spots near the position, an air spot where the flower may stand gets it. Served as the mod calls it: as
+ * 1.14's feature (its flower from func_202355_a, 64 tries) and as 1.15's (see DefaultFlowersFeature).
+ */
+public class FlowersFeature extends Feature<IFeatureConfig> {
+	public FlowersFeature(Function<Dynamic<?>, ? extends IFeatureConfig> configFactory) {
+		super(configFactory);
+	}
+
+	/** The flower for the spot (1.14): none by default. */
+	public BlockState func_202355_a(Random random, BlockPos pos) {
+		return Blocks.field_150350_a.func_176223_P();
+	}
+
+	@Override
+	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+		return func_212245_a(world, generator, random, pos, (NoFeatureConfig) config);
+	}
+
+	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
+		return place(world, random, pos, func_202355_a(random, pos), 64);
+	}
+
+	protected boolean place(IWorld world, Random random, BlockPos pos, BlockState flower, int tries) {
+		int placed = 0;
+		for (int i = 0; i < tries; i++) {
+			BlockPos spot = pos.func_177982_a(random.nextInt(8) - random.nextInt(8), random.nextInt(4) - random.nextInt(4), random.nextInt(8) - random.nextInt(8));
+			if (world.func_175623_d(spot) && flower.func_177230_c() != Blocks.field_150350_a && flower.func_196955_c(world, spot)) {
+				world.func_180501_a(spot, flower, 2);
+				placed++;
+			}
+		}
+		return placed > 0;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31, not the real engine: only what the shadowlands mod calls, with plain behaviour.
+package net.minecraft.world.gen.placement;
+
+public class ChanceConfig implements IPlacementConfig {
+	public final int field_202477_a;
+
+	public ChanceConfig(int chance) {
+		this.field_202477_a = chance;
+	}
+}

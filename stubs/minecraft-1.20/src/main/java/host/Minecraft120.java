@@ -54,7 +54,6 @@ public class Minecraft120 extends ModHost {
 	private Minecraft client;
 	private ParticleEngine particleEngine;
 	private MinecraftServer server;
-	private ServerPlayer player;
 
 	public static synchronized Minecraft120 start() {
 		if (started == null) {
@@ -82,7 +81,7 @@ public class Minecraft120 extends ModHost {
 		server = new MinecraftServer(dimensions());
 		ServerLifecycleHooks.setCurrentServer(server);
 		loadAdvancements();
-		player = new ServerPlayer(server, level());
+		ServerPlayer player = new ServerPlayer(server, level());
 		player.m_6034_(0.5, 64, 0.5);
 		server.m_6846_().m_11314_().add(player);
 		level().m_7967_(player);
@@ -145,8 +144,9 @@ public class Minecraft120 extends ModHost {
 		return server.m_129783_();
 	}
 
+	/** The player (after a respawn, the new one). */
 	public ServerPlayer player() {
-		return player;
+		return server.m_6846_().m_11314_().get(0);
 	}
 
 	public Minecraft client() {

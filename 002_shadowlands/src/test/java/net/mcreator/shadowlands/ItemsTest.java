@@ -25,6 +25,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -47,6 +49,26 @@ class ItemsTest {
 		assertTrue(target.m_21023_(MobEffects.f_19619_));
 		assertTrue(target.m_21023_(MobEffects.f_19620_));
 		assertEquals(1, player.m_21205_().m_41773_());
+		assertEquals(80, player.m_21205_().m_41776_());
+	}
+
+	@Test
+	void theGooBladeSlowsWhatItHitsAndComesCraftedWithKnockbackAndTheCactusPricks() {
+		LivingEntity target = spawn(ShadowlandsModEntities.SHADOW.get(), 230);
+		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(ShadowlandsModItems.GOO_BLADE.get()));
+		player.m_5706_(target);
+		assertTrue(target.m_21023_(MobEffects.f_19597_));
+		ItemStack crafted = new ItemStack(ShadowlandsModItems.GOO_BLADE.get());
+		crafted.m_41678_(level, player, 1);
+		assertEquals(1, EnchantmentHelper.m_44843_(Enchantments.f_44980_, crafted));
+
+		LivingEntity pricked = spawn(ShadowlandsModEntities.SHADOW.get(), 232);
+		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(ShadowlandsModItems.CACTUSONASTICK.get()));
+		player.m_5706_(pricked);
+		float hit = 100 - pricked.m_21223_();
+		LivingEntity unpricked = spawn(ShadowlandsModEntities.SHADOW.get(), 234);
+		unpricked.m_6469_(level.m_269111_().m_269075_(player), hit - 1);
+		assertEquals(hit - 1, 100 - unpricked.m_21223_(), 0.001, "the stick's own hit, then one more from the cactus");
 	}
 
 	@Test

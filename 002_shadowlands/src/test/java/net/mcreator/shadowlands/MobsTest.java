@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import host.Minecraft120;
 import net.mcreator.shadowlands.entity.EyeCannonProjectileEntity;
+import net.mcreator.shadowlands.entity.NatureWandProjectileEntity;
 import net.mcreator.shadowlands.init.ShadowlandsModEntities;
 import net.mcreator.shadowlands.init.ShadowlandsModItems;
 import net.minecraft.core.BlockPos;
@@ -88,6 +89,21 @@ class MobsTest {
 		star.m_6710_(target);
 		game.tick(1);
 		assertTrue(level.entities().stream().anyMatch(e -> e instanceof EyeCannonProjectileEntity));
+	}
+
+	@Test
+	void aNatureWandShotBoneMealsTheBlocksAroundWhereItLands() {
+		BlockPos hit = new BlockPos(330, 63, 0);
+		level.m_46597_(hit, Blocks.f_50069_.m_49966_());
+		level.m_46597_(hit.m_122029_(), Blocks.f_50440_.m_49966_());
+		level.m_46597_(hit.m_122024_(), Blocks.f_50069_.m_49966_());
+		LivingEntity shooter = spawn(ShadowlandsModEntities.SHADOW.get(), 330, 5);
+		shooter.m_6034_(330.5, 70, 0.5);
+		shooter.m_146926_(90);
+		NatureWandProjectileEntity.shoot(level, shooter, level.f_46441_, 1f, 1, 0);
+		game.tick(10);
+		assertSame(Blocks.f_50034_, level.m_8055_(hit.m_122029_().m_7494_()).m_60734_());
+		assertTrue(level.m_46859_(hit.m_122024_().m_7494_()), "stone does not grow");
 	}
 
 	@Test

@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import host.Minecraft120;
@@ -21,9 +24,11 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
@@ -67,12 +72,34 @@ class ScreensTest {
 
 	@Test
 	void theLastAscendantStarGivesItsAdvancementAndCyclesTheStarLoot() {
-		double before = ShadowlandsModVariables.MapVariables.get(level).StarLoot;
-		LivingEntity star = ShadowlandsModEntities.ASCENDANT_STAR_STAGE_5.get().m_262496_(level, new BlockPos(410, 64, 0), MobSpawnType.COMMAND);
-		star.m_6469_(level.m_269111_().m_269075_(player), 10000);
-		double after = ShadowlandsModVariables.MapVariables.get(level).StarLoot;
-		assertEquals(before == 4 ? 1 : before + 1, after);
-		assertEquals(after, ShadowlandsModVariables.MapVariables.get(game.client().f_91073_).StarLoot, "synced to the client");
+		List<Double> seen = new ArrayList<>();
+		for (int i = 0; i < 5; i++) {
+			LivingEntity star = ShadowlandsModEntities.ASCENDANT_STAR_STAGE_5.get().m_262496_(level, new BlockPos(410 + 4 * i, 64, 0), MobSpawnType.COMMAND);
+			star.m_6469_(level.m_269111_().m_269075_(player), 10000);
+			seen.add(ShadowlandsModVariables.MapVariables.get(level).StarLoot);
+		}
+		for (int i = 1; i < 5; i++)
+			assertEquals(seen.get(i - 1) == 4 ? 1 : seen.get(i - 1) + 1, seen.get(i));
+		assertEquals(seen.get(4), ShadowlandsModVariables.MapVariables.get(game.client().f_91073_).StarLoot, "synced to the client");
 		assertTrue(player.m_8960_().m_135996_(game.server().m_129889_().m_136041_(new ResourceLocation("shadowlands:master_of_the_shadowlands"))).m_8193_());
+	}
+
+	@Test
+	void theFirePortalCoordinatesSurviveRespawnAndThePocketPortalTakesThePlayerThere() {
+		ServerPlayer before = game.player();
+		ShadowlandsModVariables.PlayerVariables variables = before.getCapability(ShadowlandsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		variables.fireportalx = 700;
+		variables.fireportaly = 80;
+		variables.fireportalz = -20;
+		ServerPlayer after = game.server().m_6846_().m_11236_(before, false);
+		after.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(ShadowlandsModItems.POCKET_NETHER_PORTAL.get()));
+		BlockPos ground = new BlockPos(0, 63, 0);
+		level.m_46597_(ground, Blocks.f_50069_.m_49966_());
+		after.f_8941_.m_7179_(after, level, after.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 64, 0.5), Direction.UP, ground, false));
+		assertEquals(700, after.m_20185_());
+		assertEquals(80, after.m_20186_());
+		assertEquals(-20, after.m_20189_());
+		assertTrue(after.m_21205_().m_41619_());
+		after.m_6034_(0.5, 64, 0.5);
 	}
 }

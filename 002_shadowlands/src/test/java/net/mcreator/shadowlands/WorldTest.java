@@ -1,5 +1,6 @@
 package net.mcreator.shadowlands;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -64,6 +65,34 @@ class WorldTest {
 		var feature = (net.minecraft.world.level.levelgen.feature.Feature<NoneFeatureConfiguration>) ShadowlandsModFeatures.VELLIUM_STALACTITE_1_FEATURE.get();
 		assertTrue(feature.m_142674_(new FeaturePlaceContext<>(level, level.f_46441_, pos, NoneFeatureConfiguration.f_67816_)));
 		assertTrue(level.placedStructures().contains(new ServerLevel.PlacedStructure(new ResourceLocation("shadowlands:vellium_stalactite"), pos)));
+	}
+
+	@Test
+	void aStalactiteGrowsUnderACeilingWithItsExtrasAndNotElsewhere() {
+		var feature = (net.minecraft.world.level.levelgen.feature.Feature<NoneFeatureConfiguration>) ShadowlandsModFeatures.GLOWSHROOMFOREST_STALACTITE_1_FEATURE.get();
+		BlockPos floating = new BlockPos(550, 90, 0);
+		assertFalse(feature.m_142674_(new FeaturePlaceContext<>(level, level.f_46441_, floating, NoneFeatureConfiguration.f_67816_)), "no ceiling above it");
+		int extras = 0;
+		for (int i = 0; i < 30; i++) {
+			BlockPos pos = new BlockPos(560 + 4 * i, 90, 0);
+			level.m_46597_(pos.m_7494_(), Blocks.f_50069_.m_49966_());
+			level.m_46597_(pos.m_7918_(0, 1, -1), Blocks.f_50069_.m_49966_());
+			level.m_46597_(pos.m_7918_(0, -2, -1), Blocks.f_50069_.m_49966_());
+			assertTrue(feature.m_142674_(new FeaturePlaceContext<>(level, level.f_46441_, pos, NoneFeatureConfiguration.f_67816_)));
+			assertTrue(level.placedStructures().contains(new ServerLevel.PlacedStructure(new ResourceLocation("shadowlands:glowshroomforest_stalactite"), pos)));
+			if (level.placedStructures().contains(new ServerLevel.PlacedStructure(new ResourceLocation("shadowlands:glowshroomforest_stalactite"), pos.m_7918_(0, 0, -1))))
+				extras++;
+		}
+		assertTrue(extras > 0, "a quarter of the time a second one grows beside it");
+	}
+
+	@Test
+	void everyBiomeBuildsWithItsLookSpawnsAndFeatures() {
+		((net.minecraftforge.registries.ForgeRegistry<net.minecraft.world.level.biome.Biome>) net.minecraftforge.registries.ForgeRegistries.BIOMES).entries().forEach((id, biome) -> {
+			if (id.m_135827_().equals("shadowlands"))
+				assertTrue(biome.specialEffects() != null && biome.mobSettings() != null && biome.generationSettings() != null, id.toString());
+		});
+		assertEquals(4, ShadowlandsModBiomes.FORGOTTEN_DESERT.get().mobSettings().spawners().get(net.minecraft.world.entity.MobCategory.MONSTER).size());
 	}
 
 	@Test

@@ -1,8 +1,16 @@
 package net.mcreator.shadowlands.procedures;
 
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 
 public class GooBladeLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// the goo weighs what it hits down
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 0));
 	}
 }

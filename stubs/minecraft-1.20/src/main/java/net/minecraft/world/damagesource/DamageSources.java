@@ -14,6 +14,10 @@ public class DamageSources {
 		return new DamageSource(DamageTypes.f_268464_, player, player);
 	}
 
+	public DamageSource m_269325_() {
+		return new DamageSource(DamageTypes.f_268469_, null, null);
+	}
+
 	public DamageSource m_269264_() {
 		return new DamageSource(DamageTypes.f_268724_, null, null);
 	}

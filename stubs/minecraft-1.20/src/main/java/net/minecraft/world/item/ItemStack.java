@@ -64,6 +64,7 @@ public final class ItemStack {
 			return f_41583_;
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
+		copy.enchantments.putAll(enchantments);
 		return copy;
 	}
 
@@ -93,6 +94,21 @@ public final class ItemStack {
 			count--;
 			damage = 0;
 		}
+	}
+
+	private final java.util.Map<net.minecraft.world.item.enchantment.Enchantment, Integer> enchantments = new java.util.LinkedHashMap<>();
+
+	public void m_41663_(net.minecraft.world.item.enchantment.Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
+	public int enchantmentLevel(net.minecraft.world.item.enchantment.Enchantment enchantment) {
+		return enchantments.getOrDefault(enchantment, 0);
+	}
+
+	/** The stack was just crafted (or smelted) by the player. */
+	public void m_41678_(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player, int amount) {
+		item.m_7836_(this, level, player);
 	}
 
 	public boolean m_150930_(Item item) {

@@ -14,7 +14,8 @@ public class Blocks {
 	public static final Block f_50626_ = register("void_air", new Block(Properties.m_284310_().m_60996_()), false);
 	public static final Block f_49990_ = register("water", new Block(Properties.m_284310_().m_60910_().m_278788_()), false);
 	public static final Block f_50069_ = register("stone", new Block(Properties.m_284310_().m_60913_(1.5F, 6F).m_60999_()), true);
-	public static final Block f_50440_ = register("grass_block", new Block(Properties.m_284310_().m_60978_(0.6F)), true);
+	public static final Block f_50440_ = register("grass_block", new GrassBlock(Properties.m_284310_().m_60978_(0.6F)), true);
+	public static final Block f_50034_ = register("grass", new BushBlock(Properties.m_284310_().m_60910_().m_60966_()), true);
 	public static final Block f_50493_ = register("dirt", new Block(Properties.m_284310_().m_60978_(0.5F)), true);
 	public static final Block f_50752_ = register("bedrock", new Block(Properties.m_284310_().m_60913_(-1F, 3600000F)), true);
 	public static final Block f_50080_ = register("obsidian", new Block(Properties.m_284310_().m_60913_(50F, 1200F).m_60999_()), true);

@@ -15,6 +15,7 @@ import net.mcreator.shadowlands.client.gui.FreezerScreen;
 import net.mcreator.shadowlands.init.ShadowlandsModBlocks;
 import net.mcreator.shadowlands.init.ShadowlandsModItems;
 import net.mcreator.shadowlands.world.inventory.FreezerMenu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -128,6 +129,9 @@ class BlocksTest {
 		FreezerMenu menu = assertInstanceOf(FreezerMenu.class, player.f_36096_);
 		assertEquals(9 + 36, menu.f_38839_.size());
 		assertInstanceOf(FreezerScreen.class, game.client().f_91080_);
+		GuiGraphics graphics = new GuiGraphics();
+		game.client().f_91080_.m_88315_(graphics, 0, 0, 0);
+		assertTrue(graphics.drawn().contains("block.shadowlands.cooler"), graphics.drawn().toString());
 	}
 
 	@Test

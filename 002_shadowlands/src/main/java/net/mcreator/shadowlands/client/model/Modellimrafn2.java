@@ -5,7 +5,7 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-// same geometry as Modellimrafn, under its own layer
+// the same part as Modellimrafn, under its own layer
 public class Modellimrafn2<T extends Entity> extends Modellimrafn<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("shadowlands", "modellimrafn_2"), "main");
 

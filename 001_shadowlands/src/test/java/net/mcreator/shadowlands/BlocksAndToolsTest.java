@@ -17,15 +17,23 @@ import net.mcreator.shadowlands.block.RustyTraderBottomBlock;
 import net.mcreator.shadowlands.entity.RubyCubeEntity;
 import net.mcreator.shadowlands.item.DemonSwordItem;
 import net.mcreator.shadowlands.item.EmeraldiumPickaxeItem;
+import net.mcreator.shadowlands.item.GooBladeItem;
 import net.mcreator.shadowlands.item.UnpoweredPickaxeItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.potion.Effects;
 import net.minecraft.util.math.BlockPos;
 
 class BlocksAndToolsTest {
+	static {
+		Play.world(); // the game starts before a test reads what it registered
+	}
+
 	private static List<ItemStack> mine(Block block, BlockPos pos) {
 		Play.world().func_175656_a(pos, block.func_176223_P());
 		Play.player().field_71134_c.func_180237_b(pos);
@@ -86,5 +94,18 @@ class BlocksAndToolsTest {
 		Play.player().func_71059_n(cube);
 		assertEquals(200 - 19, cube.func_110143_aJ());
 		cube.func_70106_y();
+	}
+
+	@Test
+	void theGooBladeSlowsWhatItHitsAndIsCraftedWithKnockbackI() {
+		ItemStack blade = Play.hold(GooBladeItem.block);
+		LivingEntity cube = Play.spawn(RubyCubeEntity.entity, Play.world(), 4.5, 64, 0.5);
+		Play.player().func_71059_n(cube);
+		assertTrue(cube.func_70644_a(Effects.field_76421_d));
+		cube.func_70106_y();
+		assertEquals(0, EnchantmentHelper.func_77506_a(Enchantments.field_180313_o, blade));
+		// the crafting grid's result slot tells the item it was crafted
+		blade.func_77973_b().func_77622_d(blade, Play.world(), Play.player());
+		assertEquals(1, EnchantmentHelper.func_77506_a(Enchantments.field_180313_o, blade));
 	}
 }

@@ -10,9 +10,14 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.shadowlands.block.DarkshroomStoneBlock;
 import net.mcreator.shadowlands.block.GhostOreBlock;
+import net.mcreator.shadowlands.block.TaintedGrassBlock;
+import net.mcreator.shadowlands.entity.DesertZombieEntity;
 import net.mcreator.shadowlands.item.GlowshroomCavesItem;
 import net.mcreator.shadowlands.world.dimension.GlowshroomCavesDimension;
+import net.mcreator.shadowlands.world.dimension.THEBLOODBATHDimension;
+import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
@@ -24,10 +29,15 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class DimensionsTest {
+	static {
+		Play.world(); // the game starts before a test reads what it registered
+	}
+
 	/** A stone frame in the X plane: 2 wide and 3 high inside, its lower left inside corner at (x, 70, 0); minus one block if broken. */
 	private static void frame(int x, boolean broken) {
 		for (int w = -1; w <= 2; w++)
@@ -95,6 +105,38 @@ class DimensionsTest {
 					if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == GhostOreBlock.block)
 						found++;
 		return found;
+	}
+
+	@Test
+	void aBiomeIsRegisteredWithTheSpawnsAndFeaturesItsClassAdds() {
+		Biome forest = ForgeRegistries.BIOMES.getValue(new ResourceLocation("shadowlands", "tremulite_forest"));
+		assertTrue(forest.func_76747_a(EntityClassification.MONSTER).stream().anyMatch(s -> s.field_200702_b == DesertZombieEntity.entity && s.field_76292_a == 20));
+		assertTrue(forest.func_203607_a(GenerationStage.Decoration.VEGETAL_DECORATION).stream().anyMatch(f -> f.field_222737_a == Feature.field_203234_at));
+	}
+
+	@Test
+	void theHellforgeIsPlacedOnlyInTheBloodbathOnTaintedGrass() {
+		ServerWorld bloodbath = Play.GAME.server().func_71218_a(THEBLOODBATHDimension.type);
+		assertEquals(0, hellforgesGenerated(Play.world(), TaintedGrassBlock.block));
+		assertEquals(0, hellforgesGenerated(bloodbath, Blocks.field_150348_b));
+		assertTrue(hellforgesGenerated(bloodbath, TaintedGrassBlock.block) > 0);
+	}
+
+	/**
+	 * Lays a chunk of ground at y 63 at x 192 and generates a biome's surface structures there as for 2000 chunks (the hellforge comes
+	 * 3 times in 1000); counts the hellforges placed just under the ground's top.
+	 */
+	private static long hellforgesGenerated(ServerWorld world, Block ground) {
+		for (int x = 192; x < 208; x++)
+			for (int z = 0; z < 16; z++)
+				world.func_175656_a(new BlockPos(x, 63, z), ground.func_176223_P());
+		world.templates().clear();
+		Random random = new Random(1);
+		Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("shadowlands", "cloudfield"));
+		for (int i = 0; i < 2000; i++)
+			for (ConfiguredFeature<?, ?> structure : biome.func_203607_a(GenerationStage.Decoration.SURFACE_STRUCTURES))
+				structure.func_222734_a(world, new ChunkGenerator<>(), random, new BlockPos(192, 0, 0));
+		return world.templates().stream().filter(t -> t.id().equals(new ResourceLocation("shadowlands", "hellforge")) && t.pos().func_177956_o() == 62).count();
 	}
 
 	@Test

@@ -17,6 +17,10 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
 
 class ItemsTest {
+	static {
+		Play.world(); // the game starts before a test reads what it registered
+	}
+
 	@Test
 	void armourPutOnProtectsAndItsHelmetGivesFireResistance() {
 		ServerPlayerEntity player = Play.reset();

@@ -13,6 +13,8 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.shadowlands.entity.AscendantStarEntity;
+import net.mcreator.shadowlands.entity.AscendantStarStage2Entity;
 import net.mcreator.shadowlands.entity.AscendantStarStage5Entity;
 import net.mcreator.shadowlands.entity.RubyCubeEntity;
 import net.mcreator.shadowlands.item.DemonSwordItem;
@@ -21,6 +23,7 @@ import net.mcreator.shadowlands.item.StarCrystalArmorItem;
 import net.mcreator.shadowlands.procedures.RubyCubeLootProcedure;
 import net.mcreator.shadowlands.world.dimension.VelliumDimension;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.ChestTileEntity;
@@ -28,6 +31,10 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 class MobsAndProceduresTest {
+	static {
+		Play.world(); // the game starts before a test reads what it registered
+	}
+
 	/** The player kills the mob (worn down to its last point first) with a sword; returns what lies where it died. */
 	private static List<ItemStack> kill(LivingEntity mob) {
 		mob.func_70606_j(1);
@@ -61,6 +68,18 @@ class MobsAndProceduresTest {
 		assertEquals(2, ShadowlandsModVariables.MapVariables.get(Play.world()).StarLoot);
 		assertEquals(1, Play.count(second, StarCrystalArmorItem.body));
 		assertEquals(0, Play.count(second, StarCrystalArmorItem.helmet));
+	}
+
+	@Test
+	void theAscendantStarsDeathBringsItsNextStageWhereItDied() {
+		LivingEntity star = Play.spawn(AscendantStarEntity.entity, Play.world(), 28.5, 64, 0.5);
+		// a player's blows do not hurt the first stage: /kill does
+		star.func_174812_G();
+		assertFalse(star.func_70089_S());
+		List<Entity> next = Play.world().entities().stream().filter(e -> e.func_200600_R() == AscendantStarStage2Entity.entity).toList();
+		assertEquals(1, next.size());
+		assertEquals(star.func_180425_c(), next.get(0).func_180425_c());
+		next.get(0).func_70106_y();
 	}
 
 	@Test

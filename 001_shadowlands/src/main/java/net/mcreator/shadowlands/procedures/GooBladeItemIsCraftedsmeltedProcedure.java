@@ -3,6 +3,7 @@ package net.mcreator.shadowlands.procedures;
 import java.util.Map;
 
 import net.mcreator.shadowlands.ShadowlandsModElements;
+import net.minecraft.enchantment.Enchantments;
 import net.minecraft.item.ItemStack;
 
 @ShadowlandsModElements.ModElement.Tag
@@ -18,5 +19,7 @@ public class GooBladeItemIsCraftedsmeltedProcedure extends ShadowlandsModElement
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		// "Heavy and powerfull": the blade comes out of the crafting grid with knockback
+		itemstack.func_77966_a(Enchantments.field_180313_o, 1);
 	}
 }

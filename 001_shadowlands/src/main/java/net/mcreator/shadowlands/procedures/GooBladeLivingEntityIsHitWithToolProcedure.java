@@ -4,6 +4,9 @@ import java.util.Map;
 
 import net.mcreator.shadowlands.ShadowlandsModElements;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
 
 @ShadowlandsModElements.ModElement.Tag
 public class GooBladeLivingEntityIsHitWithToolProcedure extends ShadowlandsModElements.ModElement {
@@ -18,5 +21,8 @@ public class GooBladeLivingEntityIsHitWithToolProcedure extends ShadowlandsModEl
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
+		// the goo weighs what it hits down
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 0));
 	}
 }

@@ -13,4 +13,5 @@ public class Effects {
 	public static final Effect field_82731_v = new Effect("wither");
 	public static final Effect field_76443_y = new Effect("saturation");
 	public static final Effect field_188424_y = new Effect("levitation");
+	public static final Effect field_76421_d = new Effect("slowness");
 }

@@ -172,6 +172,22 @@ class BlocksTest {
 	}
 
 	@Test
+	void randomTicksGrowAPlantedSparklefernSeedToItsLastStageAndASilverVine() {
+		BlockPos fern = new BlockPos(140, 64, 0);
+		BlockPos vine = new BlockPos(142, 64, 0);
+		level.m_46597_(fern.m_7495_(), Blocks.f_50440_.m_49966_());
+		level.m_46597_(vine.m_7495_(), Blocks.f_50069_.m_49966_());
+		level.m_46597_(vine, ShadowlandsModBlocks.SILVER_VINES.get().m_49966_());
+		hold(new ItemStack(ShadowlandsModItems.SPARKLEFERN_SEEDS.get()));
+		player.f_8941_.m_7179_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(140.5, 64, 0.5), Direction.UP, fern.m_7495_(), false));
+		assertSame(ShadowlandsModBlocks.SPARKLEFERN_STAGE_0.get(), level.m_8055_(fern).m_60734_());
+		for (int i = 0; i < 1000 && !(level.m_8055_(fern).m_60713_(ShadowlandsModBlocks.SPARKLEFERN_STAGE_3.get()) && level.m_8055_(vine.m_7494_()).m_60713_(ShadowlandsModBlocks.SILVER_VINES.get())); i++)
+			game.tick(1);
+		assertSame(ShadowlandsModBlocks.SPARKLEFERN_STAGE_3.get(), level.m_8055_(fern).m_60734_());
+		assertSame(ShadowlandsModBlocks.SILVER_VINES.get(), level.m_8055_(vine.m_7494_()).m_60734_());
+	}
+
+	@Test
 	void modWoodBurnsForItsSetTime() {
 		assertEquals(300, ForgeHooks.getBurnTime(new ItemStack(ShadowlandsModBlocks.SHADOW_LOG.get())));
 		assertEquals(150, ForgeHooks.getBurnTime(new ItemStack(ShadowlandsModBlocks.HELL_WOOD_SLAB.get())));

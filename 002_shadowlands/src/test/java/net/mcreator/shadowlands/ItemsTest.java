@@ -13,8 +13,10 @@ import net.mcreator.shadowlands.entity.CreepCannonProjectileEntity;
 import net.mcreator.shadowlands.init.ShadowlandsModBlocks;
 import net.mcreator.shadowlands.init.ShadowlandsModEntities;
 import net.mcreator.shadowlands.init.ShadowlandsModItems;
+import net.minecraft.advancements.Advancement;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -23,6 +25,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
@@ -38,6 +41,13 @@ class ItemsTest {
 
 	private <T extends LivingEntity> T spawn(EntityType<T> type, int x) {
 		return type.m_262496_(level, new BlockPos(x, 64, 20), MobSpawnType.COMMAND);
+	}
+
+	/** Puts the pieces on, head to feet; the slots left over are emptied. */
+	private static void wear(LivingEntity wearer, Item... pieces) {
+		EquipmentSlot[] slots = { EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET };
+		for (int i = 0; i < slots.length; i++)
+			wearer.m_8061_(slots[i], i < pieces.length ? new ItemStack(pieces[i]) : ItemStack.f_41583_);
 	}
 
 	@Test
@@ -65,10 +75,7 @@ class ItemsTest {
 		LivingEntity pricked = spawn(ShadowlandsModEntities.SHADOW.get(), 232);
 		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(ShadowlandsModItems.CACTUSONASTICK.get()));
 		player.m_5706_(pricked);
-		float hit = 100 - pricked.m_21223_();
-		LivingEntity unpricked = spawn(ShadowlandsModEntities.SHADOW.get(), 234);
-		unpricked.m_6469_(level.m_269111_().m_269075_(player), hit - 1);
-		assertEquals(hit - 1, 100 - unpricked.m_21223_(), 0.001, "the stick's own hit, then one more from the cactus");
+		assertEquals(100 - (1 + 3 + 1) - 1, pricked.m_21223_(), 0.001, "the stick's own hit, then one more from the cactus");
 	}
 
 	@Test
@@ -83,19 +90,38 @@ class ItemsTest {
 	}
 
 	@Test
-	void wornArmourTakesPartOfTheDamageAndTheFullSetBuffRuns() {
+	void wornArmourTakesPartOfTheDamageAndTheFullSetBuffsOnLandAndInWater() {
+		Item[] set = { ShadowlandsModItems.ENHANCED_DIAMOND_ARMOR_HELMET.get(), ShadowlandsModItems.ENHANCED_DIAMOND_ARMOR_CHESTPLATE.get(), ShadowlandsModItems.ENHANCED_DIAMOND_ARMOR_LEGGINGS.get(),
+				ShadowlandsModItems.ENHANCED_DIAMOND_ARMOR_BOOTS.get() };
 		LivingEntity wearer = spawn(ShadowlandsModEntities.SHADOW.get(), 206);
-		wearer.m_8061_(EquipmentSlot.HEAD, new ItemStack(ShadowlandsModItems.ENHANCED_DIAMOND_ARMOR_HELMET.get()));
-		wearer.m_8061_(EquipmentSlot.CHEST, new ItemStack(ShadowlandsModItems.ENHANCED_DIAMOND_ARMOR_CHESTPLATE.get()));
-		wearer.m_8061_(EquipmentSlot.LEGS, new ItemStack(ShadowlandsModItems.ENHANCED_DIAMOND_ARMOR_LEGGINGS.get()));
-		wearer.m_8061_(EquipmentSlot.FEET, new ItemStack(ShadowlandsModItems.ENHANCED_DIAMOND_ARMOR_BOOTS.get()));
+		wear(wearer, set);
 		assertEquals(22, wearer.m_21230_());
 		wearer.m_6469_(level.m_269111_().m_269264_(), 10);
 		assertTrue(wearer.m_21223_() > 97);
 
-		ItemStack helmet = new ItemStack(ShadowlandsModItems.ENHANCED_DIAMOND_ARMOR_HELMET.get());
-		helmet.m_41720_().m_6883_(helmet, level, wearer, 0, false);
-		assertFalse(wearer.m_21023_(MobEffects.f_19597_), "the buff runs only for a player wearing the helmet");
+		player.m_6034_(240.5, 64, 20.5);
+		wear(player, set);
+		game.tick(1);
+		assertTrue(player.m_21023_(MobEffects.f_19597_) && player.m_21023_(MobEffects.f_19613_) && player.m_21023_(MobEffects.f_19599_), "slowness, weakness and mining fatigue on land");
+		level.m_46597_(player.m_20183_(), Blocks.f_49990_.m_49966_());
+		game.tick(30);
+		assertTrue(player.m_21023_(MobEffects.f_19598_) && player.m_21023_(MobEffects.f_19600_) && player.m_21023_(MobEffects.f_19611_) && player.m_21023_(MobEffects.f_19608_)
+				&& player.m_21023_(MobEffects.f_19593_), "haste, strength, night vision, water breathing and dolphin's grace in water");
+		assertFalse(player.m_21023_(MobEffects.f_19597_), "the land effects' 20 ticks ran out");
+		wear(player);
+		player.m_6034_(0.5, 64, 0.5);
+	}
+
+	@Test
+	void theWholeVoidDivingSuitWornForATickGivesTheTraveler() {
+		Advancement traveler = game.server().m_129889_().m_136041_(new ResourceLocation("shadowlands:the_traveler"));
+		wear(player, ShadowlandsModItems.VOID_DIVING_SUIT_HELMET.get(), ShadowlandsModItems.VOID_DIVING_SUIT_CHESTPLATE.get(), ShadowlandsModItems.VOID_DIVING_SUIT_LEGGINGS.get());
+		game.tick(2);
+		assertFalse(player.m_8960_().m_135996_(traveler).m_8193_(), "the boots are missing");
+		player.m_8061_(EquipmentSlot.FEET, new ItemStack(ShadowlandsModItems.VOID_DIVING_SUIT_BOOTS.get()));
+		game.tick(2);
+		assertTrue(player.m_8960_().m_135996_(traveler).m_8193_());
+		wear(player);
 	}
 
 	@Test

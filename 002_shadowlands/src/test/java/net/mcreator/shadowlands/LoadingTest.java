@@ -48,30 +48,21 @@ class LoadingTest {
 	}
 
 	@Test
-	void startingRegistersTheModsContent() {
-		assertEquals(9, modEntries((ForgeRegistry<?>) ForgeRegistries.SOUND_EVENTS));
-		assertRegistered(ForgeRegistries.SOUND_EVENTS, "shadowlands_dark_theme", "vellium_boss_music", "sparkpolia_music");
-		assertEquals(5, modEntries((ForgeRegistry<?>) ForgeRegistries.PARTICLE_TYPES));
-		assertRegistered(ForgeRegistries.PARTICLE_TYPES, "volcanic", "saws", "nature_wand_particles");
-		assertEquals(1, modEntries((ForgeRegistry<?>) ForgeRegistries.PAINTING_VARIANTS));
-		assertRegistered(ForgeRegistries.PAINTING_VARIANTS, "dreamcritting_eye_painting");
-		assertEquals(1, modEntries((ForgeRegistry<?>) ForgeRegistries.POTIONS));
-		assertRegistered(ForgeRegistries.POTIONS, "deadlyshadowposion");
-		ForgeRegistry<?> decorators = ForgeRegistry.byKey(ForgeRegistries.Keys.TREE_DECORATOR_TYPES);
-		assertEquals(33, modEntries(decorators));
-		assertNotNull(decorators.getValue(new ResourceLocation("shadowlands", "creeper_forest_tree_trunk_decorator")));
-		assertNotNull(decorators.getValue(new ResourceLocation("shadowlands", "void_forest_tree_leave_decorator")));
-	}
-
-	@Test
 	void startingRegistersEveryElementOfTheInitClasses() {
-		int[] expected = { 301, 572, 75, 13, 12, 22, 7, 6 };
+		int[] expected = { 301, 572, 75, 13, 12, 22, 7, 6, 9, 5, 1, 1 };
 		IForgeRegistry<?>[] registries = { ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.MENU_TYPES,
-				ForgeRegistries.BIOMES, ForgeRegistries.FEATURES, ForgeRegistries.FLUIDS };
+				ForgeRegistries.BIOMES, ForgeRegistries.FEATURES, ForgeRegistries.FLUIDS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.PAINTING_VARIANTS,
+				ForgeRegistries.POTIONS };
 		for (int i = 0; i < registries.length; i++)
 			assertEquals(expected[i], modEntries((ForgeRegistry<?>) registries[i]), String.valueOf(((ForgeRegistry<?>) registries[i]).key()));
 		assertEquals(3, modEntries(ForgeRegistry.byKey(ForgeRegistries.Keys.FLUID_TYPES)));
 		assertEquals(6, modEntries(ForgeRegistry.byKey(Registries.f_279569_)));
+		assertEquals(33, modEntries(ForgeRegistry.byKey(ForgeRegistries.Keys.TREE_DECORATOR_TYPES)));
+		assertRegistered(ForgeRegistries.SOUND_EVENTS, "shadowlands_dark_theme", "vellium_boss_music", "sparkpolia_music");
+		assertRegistered(ForgeRegistries.PARTICLE_TYPES, "volcanic", "saws", "nature_wand_particles");
+		assertRegistered(ForgeRegistries.PAINTING_VARIANTS, "dreamcritting_eye_painting");
+		assertRegistered(ForgeRegistries.POTIONS, "deadlyshadowposion");
+		assertRegistered(ForgeRegistry.byKey(ForgeRegistries.Keys.TREE_DECORATOR_TYPES), "creeper_forest_tree_trunk_decorator", "void_forest_tree_leave_decorator");
 	}
 
 	@Test

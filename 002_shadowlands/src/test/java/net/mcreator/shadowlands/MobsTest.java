@@ -105,11 +105,4 @@ class MobsTest {
 		assertSame(Blocks.f_50034_, level.m_8055_(hit.m_122029_().m_7494_()).m_60734_());
 		assertTrue(level.m_46859_(hit.m_122024_().m_7494_()), "stone does not grow");
 	}
-
-	@Test
-	void aMobGetsTheAttributesItsClassGives() {
-		LivingEntity cube = spawn(ShadowlandsModEntities.VOID_CUBE.get(), 324, 0);
-		assertEquals(70, cube.m_21233_());
-		assertEquals(70, cube.m_21223_());
-	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.shadowlands;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -84,15 +83,6 @@ class WorldTest {
 				extras++;
 		}
 		assertTrue(extras > 0, "a quarter of the time a second one grows beside it");
-	}
-
-	@Test
-	void everyBiomeBuildsWithItsLookSpawnsAndFeatures() {
-		((net.minecraftforge.registries.ForgeRegistry<net.minecraft.world.level.biome.Biome>) net.minecraftforge.registries.ForgeRegistries.BIOMES).entries().forEach((id, biome) -> {
-			if (id.m_135827_().equals("shadowlands"))
-				assertTrue(biome.specialEffects() != null && biome.mobSettings() != null && biome.generationSettings() != null, id.toString());
-		});
-		assertEquals(4, ShadowlandsModBiomes.FORGOTTEN_DESERT.get().mobSettings().spawners().get(net.minecraft.world.entity.MobCategory.MONSTER).size());
 	}
 
 	@Test

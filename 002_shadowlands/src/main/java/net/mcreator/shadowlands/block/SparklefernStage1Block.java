@@ -5,6 +5,8 @@ import java.util.List;
 
 import net.mcreator.shadowlands.init.ShadowlandsModBlocks;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
@@ -16,7 +18,7 @@ import net.minecraft.world.level.storage.loot.LootParams;
 
 public class SparklefernStage1Block extends FlowerBlock {
 	public SparklefernStage1Block() {
-		super(MobEffects.f_19618_, 0, BlockBehaviour.Properties.m_284310_().m_60910_().m_60918_(SoundType.f_56740_).m_60966_());
+		super(MobEffects.f_19618_, 0, BlockBehaviour.Properties.m_284310_().m_60910_().m_60977_().m_60918_(SoundType.f_56740_).m_60966_());
 	}
 
 	@Override
@@ -24,6 +26,12 @@ public class SparklefernStage1Block extends FlowerBlock {
 		return super.m_6266_(ground, world, pos)
 				|| ground.m_60713_(ShadowlandsModBlocks.VELLIAND_GRASS.get())
 				|| ground.m_60713_(ShadowlandsModBlocks.VELLIUM_DIRT.get());
+	}
+
+	// a growth stage of the sparklefern crop: a random tick grows it into the next stage
+	@Override
+	public void m_213898_(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {
+		world.m_46597_(pos, ShadowlandsModBlocks.SPARKLEFERN_STAGE_1_POINT_5.get().m_49966_());
 	}
 
 	@Override

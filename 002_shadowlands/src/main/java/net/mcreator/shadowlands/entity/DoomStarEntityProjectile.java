@@ -3,9 +3,6 @@ package net.mcreator.shadowlands.entity;
 import net.mcreator.shadowlands.init.ShadowlandsModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -13,10 +10,8 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class DoomStarEntityProjectile extends AbstractArrow implements ItemSupplier {
 	public DoomStarEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
@@ -44,20 +39,6 @@ public class DoomStarEntityProjectile extends AbstractArrow implements ItemSuppl
 	@Override
 	protected ItemStack m_7941_() {
 		return new ItemStack(Blocks.f_50083_);
-	}
-
-	public static DoomStarEntityProjectile shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
-		DoomStarEntityProjectile entityarrow = new DoomStarEntityProjectile(ShadowlandsModEntities.DOOM_STAR_PROJECTILE.get(), entity, world);
-		Vec3 look = entity.m_20252_(1);
-		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36762_(false);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		world.m_7967_(entityarrow);
-		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
-				1f / (random.m_188501_() * 0.5f + 1) + (power / 2));
-		return entityarrow;
 	}
 
 	public static DoomStarEntityProjectile shoot(LivingEntity entity, LivingEntity target) {

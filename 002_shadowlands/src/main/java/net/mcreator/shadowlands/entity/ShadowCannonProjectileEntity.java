@@ -4,9 +4,6 @@ import net.mcreator.shadowlands.init.ShadowlandsModEntities;
 import net.mcreator.shadowlands.init.ShadowlandsModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -14,10 +11,8 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class ShadowCannonProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public ShadowCannonProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -58,19 +53,5 @@ public class ShadowCannonProjectileEntity extends AbstractArrow implements ItemS
 		super.m_8119_();
 		if (this.f_36703_)
 			this.m_146870_();
-	}
-
-	public static ShadowCannonProjectileEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
-		ShadowCannonProjectileEntity entityarrow = new ShadowCannonProjectileEntity(ShadowlandsModEntities.SHADOW_CANNON_PROJECTILE.get(), entity, world);
-		Vec3 look = entity.m_20252_(1);
-		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36762_(true);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		world.m_7967_(entityarrow);
-		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.PLAYERS, 1,
-				1f / (random.m_188501_() * 0.5f + 1) + (power / 2));
-		return entityarrow;
 	}
 }

@@ -104,8 +104,8 @@ public class ShadowlandsModEntities {
 			EntityType.Builder.<GoldenCubeEntity>m_20704_(GoldenCubeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(GoldenCubeEntity::new).m_20699_(1f, 1f));
 	public static final RegistryObject<EntityType<TheAwakenedOneEntity>> THE_AWAKENED_ONE = register("the_awakened_one",
-			EntityType.Builder.<TheAwakenedOneEntity>m_20704_(TheAwakenedOneEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
-					.setCustomClientFactory(TheAwakenedOneEntity::new).m_20719_().m_20699_(6f, 6f));
+			EntityType.Builder.<TheAwakenedOneEntity>m_20704_(TheAwakenedOneEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TheAwakenedOneEntity::new).m_20719_().m_20699_(7f, 7f));
 	public static final RegistryObject<EntityType<VoidSpiderEntity>> VOID_SPIDER = register("void_spider",
 			EntityType.Builder.<VoidSpiderEntity>m_20704_(VoidSpiderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(VoidSpiderEntity::new).m_20699_(1.4f, 0.9f));
@@ -311,6 +311,7 @@ public class ShadowlandsModEntities {
 			ShadowWalkerEntity.init();
 			DoomStarEntity.init();
 			GoldenCubeEntity.init();
+			TheAwakenedOneEntity.init();
 			VoidSpiderEntity.init();
 			VoidCubeEntity.init();
 			RubyCubeEntity.init();

@@ -4,7 +4,7 @@ package net.minecraft.world.effect;
 /** An effect with its duration in ticks and its amplifier (level - 1). */
 public class MobEffectInstance {
 	private final MobEffect effect;
-	private final int duration;
+	private int duration;
 	private final int amplifier;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
@@ -19,5 +19,10 @@ public class MobEffectInstance {
 
 	public MobEffect m_19544_() {
 		return effect;
+	}
+
+	/** One tick passes; returns whether the effect lasts. */
+	public boolean tick() {
+		return --duration > 0;
 	}
 }

@@ -13,6 +13,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -311,9 +312,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		portalCooldown = 300;
 	}
 
-	/** This stand-in's worlds hold no water. */
+	/** Whether the entity is in water: water at its position. */
 	public boolean m_20069_() {
-		return false;
+		return level.m_8055_(m_20183_()).m_60713_(Blocks.f_49990_);
 	}
 
 	/** Takes the entity to the other world, at the same position (as a teleporter that keeps it does). */

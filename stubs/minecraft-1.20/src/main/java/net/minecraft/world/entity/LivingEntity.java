@@ -19,7 +19,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/** An entity with health, attributes, effects and equipment. Damage lowers its health; at 0 it dies and drops its loot. */
+/**
+ * An entity with health, attributes, effects (each for its duration, counted down by its ticks) and equipment. Damage lowers
+ * its health; at 0 it dies and drops its loot.
+ */
 public abstract class LivingEntity extends Entity {
 	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
@@ -149,6 +152,7 @@ public abstract class LivingEntity extends Entity {
 		super.m_8119_();
 		if (usingHand != null && --useItemRemaining <= 0)
 			m_8095_();
+		effects.values().removeIf(effect -> !effect.tick());
 		if (m_6084_())
 			m_8107_();
 	}

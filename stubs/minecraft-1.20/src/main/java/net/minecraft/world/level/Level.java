@@ -24,9 +24,11 @@ import net.minecraft.world.level.storage.LevelData;
 /**
  * A world: an in-memory map of block states (unset positions hold air), the block entities of the blocks that have one, a
  * list of entities and the block ticks asked for. Setting a block runs the old block's onRemove and the new one's onPlace.
+ * A server's world gives random ticks: each tick, each block whose properties ask for them gets one with a chance of 1 in 8.
  */
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("dimension"), new ResourceLocation("overworld"));
+	private static final int RANDOM_TICK_CHANCE = 8;
 	public final RandomSource f_46441_ = RandomSource.create();
 	private final ResourceKey<Level> dimension;
 	private final LevelData levelData;
@@ -167,7 +169,7 @@ public abstract class Level implements LevelAccessor {
 		return entities;
 	}
 
-	/** One game tick: the block ticks that are due run (if their block is still there), then every entity ticks. */
+	/** One game tick: the block ticks that are due run (if their block is still there), then the random ticks, then every entity ticks. */
 	protected void tickWorld() {
 		gameTime++;
 		List<ScheduledTick> due = scheduledTicks.stream().filter(t -> t.due() <= gameTime).toList();
@@ -177,6 +179,12 @@ public abstract class Level implements LevelAccessor {
 			if (state.m_60713_(tick.block()) && this instanceof net.minecraft.server.level.ServerLevel server)
 				state.m_60734_().m_213897_(state, server, tick.pos(), f_46441_);
 		}
+		if (this instanceof net.minecraft.server.level.ServerLevel server)
+			for (BlockPos pos : List.copyOf(blocks.keySet())) {
+				BlockState state = m_8055_(pos);
+				if (state.m_60734_().properties().isRandomlyTicking() && f_46441_.m_188503_(RANDOM_TICK_CHANCE) == 0)
+					state.m_60734_().m_213898_(state, server, pos, f_46441_);
+			}
 		for (Entity entity : List.copyOf(entities))
 			if (entities.contains(entity))
 				entity.m_8119_();

@@ -27,10 +27,6 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 		return LazyOptional.empty();
 	}
 
-	public List<ICapabilityProvider> attached() {
-		return attached;
-	}
-
 	public void invalidateCaps() {
 		valid = false;
 	}

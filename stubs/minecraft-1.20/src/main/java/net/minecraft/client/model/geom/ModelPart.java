@@ -33,8 +33,4 @@ public final class ModelPart {
 	/** Draws the part and its children: nothing visible here. */
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}
-
-	public int cubes() {
-		return cubes;
-	}
 }

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, not the real engine: only what the shadowlands mod calls, with plain behaviour.
 package net.minecraft.world.entity.player;
 
-import java.util.List;
-
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -14,14 +11,13 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/** A player: its inventory (which holds its hands and armour), abilities, hunger and the messages shown to it. */
+/** A player: its inventory (which holds its hands and armour), abilities and hunger. */
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	private final FoodData foodData = new FoodData();
 	public int f_36078_;
 	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
-	private final List<Component> messages = new java.util.ArrayList<>();
 
 	protected Player(Level level) {
 		super(EntityType.f_20532_, level);
@@ -105,11 +101,6 @@ public abstract class Player extends LivingEntity {
 
 	public void m_6749_(int levels) {
 		f_36078_ = Math.max(0, f_36078_ + levels);
-	}
-
-	/** The messages shown to the player, oldest first. */
-	public List<Component> messages() {
-		return messages;
 	}
 
 	/** Whether the player may change the world at the position (here, always). */

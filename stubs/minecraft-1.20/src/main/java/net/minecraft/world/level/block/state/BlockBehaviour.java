@@ -173,22 +173,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public float destroyTime() {
-			return destroyTime;
-		}
-
-		public float explosionResistance() {
-			return explosionResistance;
-		}
-
-		public SoundType soundType() {
-			return soundType;
-		}
-
-		public int lightEmission(BlockState state) {
-			return lightEmission.applyAsInt(state);
-		}
-
 		public boolean requiresCorrectToolForDrops() {
 			return requiresCorrectToolForDrops;
 		}
@@ -197,8 +181,8 @@ public abstract class BlockBehaviour {
 			return hasCollision;
 		}
 
-		public float friction() {
-			return friction;
+		public boolean isRandomlyTicking() {
+			return isRandomlyTicking;
 		}
 	}
 }

@@ -3,7 +3,9 @@ package host;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -13,6 +15,10 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import net.minecraft.advancements.Advancement;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.EntityType;
@@ -43,10 +49,12 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Starts the mod as Minecraft 1.15.2 with Forge 31 would, once per process: constructs it (its mod file scanned for the loader),
  * fills each registry (blocks, items, entity types, biomes, then the rest), each followed by its object holders, fires the setup
- * and client events, starts a server (its dimensions registered, the overworld loaded) and logs one player into the overworld.
+ * and client events, starts a server (its dimensions registered, the mod's advancements loaded, the overworld loaded) and logs one
+ * player into the overworld.
  */
 public class Minecraft115 extends ModHost {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
+	private static final Pattern ADVANCEMENT_FILE = Pattern.compile("data/([a-z0-9_.-]+)/advancements/([a-z0-9_/.-]+)\\.json");
 	private static Minecraft115 started;
 	private final EntityRendererManager renderers = new EntityRendererManager();
 	private MinecraftServer server;
@@ -77,6 +85,7 @@ public class Minecraft115 extends ModHost {
 		server = new MinecraftServer();
 		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent());
+		loadAdvancements();
 		player = new ServerPlayerEntity(server, level());
 		player.func_70107_b(0.5, 64, 0.5);
 		level().func_217376_c(player);
@@ -91,6 +100,22 @@ public class Minecraft115 extends ModHost {
 			return matcher.group(1);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
+		}
+	}
+
+	/** Loads the mod's advancements (their criteria) into the server. */
+	private void loadAdvancements() {
+		for (String file : modFiles) {
+			Matcher matcher = ADVANCEMENT_FILE.matcher(file);
+			if (!matcher.matches())
+				continue;
+			try (Reader reader = new InputStreamReader(getClass().getClassLoader().getResourceAsStream(file), StandardCharsets.UTF_8)) {
+				JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
+				List<String> criteria = List.copyOf(json.getAsJsonObject("criteria").keySet());
+				server.func_191949_aK().add(new Advancement(new ResourceLocation(matcher.group(1), matcher.group(2)), criteria));
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
 		}
 	}
 

@@ -2,11 +2,12 @@ package net.mcreator.shadowlands;
 
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.world.IWorld;
+import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.WorldSavedData;
 
 public class ShadowlandsModVariables {
-	/** The variables saved with a world. */
+	/** The variables saved once per save, with the overworld's data. */
 	public static class MapVariables extends WorldSavedData {
 		public static final String DATA_NAME = "shadowlands_mapvars";
 		private static MapVariables clientSide = new MapVariables();
@@ -34,7 +35,7 @@ public class ShadowlandsModVariables {
 
 		public static MapVariables get(IWorld world) {
 			if (world.func_201672_e() instanceof ServerWorld)
-				return ((ServerWorld) world.func_201672_e()).func_217481_x().func_215752_a(MapVariables::new, DATA_NAME);
+				return world.func_201672_e().func_73046_m().func_71218_a(DimensionType.field_223227_a_).func_217481_x().func_215752_a(MapVariables::new, DATA_NAME);
 			return clientSide;
 		}
 	}

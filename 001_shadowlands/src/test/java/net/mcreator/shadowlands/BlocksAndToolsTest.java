@@ -2,7 +2,6 @@ package net.mcreator.shadowlands;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -13,8 +12,8 @@ import net.mcreator.shadowlands.block.DarkshroomGrassBlock;
 import net.mcreator.shadowlands.block.DesertCoalOreBlock;
 import net.mcreator.shadowlands.block.GhostOreBlock;
 import net.mcreator.shadowlands.block.PoinsonedPlantBlock;
-import net.mcreator.shadowlands.block.RustyTraderBottomBlock;
 import net.mcreator.shadowlands.entity.RubyCubeEntity;
+import net.mcreator.shadowlands.item.DemonAxeItem;
 import net.mcreator.shadowlands.item.DemonSwordItem;
 import net.mcreator.shadowlands.item.EmeraldiumPickaxeItem;
 import net.mcreator.shadowlands.item.GooBladeItem;
@@ -67,14 +66,6 @@ class BlocksAndToolsTest {
 	}
 
 	@Test
-	void anUnbreakableBlockStaysInSurvival() {
-		Play.reset();
-		BlockPos pos = new BlockPos(13, 60, 0);
-		assertTrue(mine(RustyTraderBottomBlock.block, pos).isEmpty());
-		assertSame(RustyTraderBottomBlock.block, Play.world().func_180495_p(pos).func_177230_c());
-	}
-
-	@Test
 	void aPlantStandsOnlyOnItsGround() {
 		BlockPos plant = new BlockPos(14, 61, 0);
 		Play.world().func_175656_a(plant.func_177977_b(), DarkshroomGrassBlock.block.func_176223_P());
@@ -84,15 +75,22 @@ class BlocksAndToolsTest {
 	}
 
 	@Test
-	void aSwordHitsForItsDamageAndAJustHurtMobIgnoresAWeakerHit() {
+	void aSwordHitsForItsDamageAndWears() {
 		ItemStack sword = Play.hold(DemonSwordItem.block);
 		LivingEntity cube = Play.spawn(RubyCubeEntity.entity, Play.world(), 3.5, 64, 0.5);
 		Play.player().func_71059_n(cube);
 		// the player's 1 + the sword's 3 + its tier's 15
 		assertEquals(200 - 19, cube.func_110143_aJ());
 		assertEquals(1, sword.func_77952_i());
+		cube.func_70106_y();
+	}
+
+	@Test
+	void theDemonAxeSetsWhatItHitsAlight() {
+		Play.hold(DemonAxeItem.block);
+		LivingEntity cube = Play.spawn(RubyCubeEntity.entity, Play.world(), 5.5, 64, 0.5);
 		Play.player().func_71059_n(cube);
-		assertEquals(200 - 19, cube.func_110143_aJ());
+		assertTrue(cube.func_70027_ad());
 		cube.func_70106_y();
 	}
 

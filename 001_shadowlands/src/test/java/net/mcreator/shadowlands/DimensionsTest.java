@@ -14,6 +14,7 @@ import net.mcreator.shadowlands.block.TaintedGrassBlock;
 import net.mcreator.shadowlands.entity.DesertZombieEntity;
 import net.mcreator.shadowlands.item.GlowshroomCavesItem;
 import net.mcreator.shadowlands.world.dimension.GlowshroomCavesDimension;
+import net.mcreator.shadowlands.world.dimension.SparkpoliaDimension;
 import net.mcreator.shadowlands.world.dimension.THEBLOODBATHDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
@@ -80,6 +81,16 @@ class DimensionsTest {
 		player.func_70107_b(player.func_226277_ct_() - 3, player.func_226278_cu_(), player.func_226281_cx_());
 		Play.GAME.tick(1);
 		assertSame(Play.world(), player.field_70170_p);
+	}
+
+	@Test
+	void thePlayerWalkingIntoASparkpoliaPortalArrivesThereParticularlyGreen() {
+		ServerPlayerEntity player = Play.reset();
+		Play.world().func_175656_a(new BlockPos(60, 70, 0), SparkpoliaDimension.portal.func_176223_P());
+		player.func_70107_b(60.5, 70, 0.5);
+		Play.GAME.tick(1);
+		assertSame(Play.GAME.server().func_71218_a(SparkpoliaDimension.type), player.field_70170_p);
+		assertTrue(Play.hasAdvancement("particularly_green"));
 	}
 
 	@Test

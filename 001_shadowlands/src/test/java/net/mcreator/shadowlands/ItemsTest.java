@@ -6,15 +6,16 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.shadowlands.entity.DesertZombieEntity;
 import net.mcreator.shadowlands.item.FireyArmorItem;
 import net.mcreator.shadowlands.item.IronBulletItem;
 import net.mcreator.shadowlands.item.PistolItem;
 import net.mcreator.shadowlands.item.VoidFruitItemItem;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effects;
-import net.minecraft.util.Hand;
 
 class ItemsTest {
 	static {
@@ -23,17 +24,23 @@ class ItemsTest {
 
 	@Test
 	void armourPutOnProtectsAndItsHelmetGivesFireResistance() {
-		ServerPlayerEntity player = Play.reset();
-		for (Item piece : new Item[] { FireyArmorItem.helmet, FireyArmorItem.body, FireyArmorItem.legs, FireyArmorItem.boots }) {
-			player.func_184611_a(Hand.MAIN_HAND, new ItemStack(piece));
-			Play.use();
-		}
+		ServerPlayerEntity player = Play.wear(FireyArmorItem.helmet, FireyArmorItem.body, FireyArmorItem.legs, FireyArmorItem.boots);
 		// the material's protection: boots 3, leggings 7, chestplate 8, helmet 3
 		assertEquals(21, player.func_70658_aO());
 		Play.GAME.tick(1);
 		assertTrue(player.func_70644_a(Effects.field_76426_n));
 		Play.reset();
 		assertEquals(0, player.func_70658_aO());
+	}
+
+	@Test
+	void wornArmourTakesPartOfAHit() {
+		ServerPlayerEntity player = Play.wear(FireyArmorItem.helmet, FireyArmorItem.body, FireyArmorItem.legs, FireyArmorItem.boots);
+		MobEntity zombie = Play.spawn(DesertZombieEntity.entity, Play.world(), 2.5, 64, 0.5);
+		zombie.func_70652_k(player);
+		// 21 armour with 8 toughness takes 77 % of the zombie's 7
+		assertEquals(20 - 1.61, player.func_110143_aJ(), 1e-4);
+		zombie.func_70106_y();
 	}
 
 	@Test
@@ -69,6 +76,17 @@ class ItemsTest {
 		Play.use();
 		assertEquals(2, bullets());
 		Play.world().entities().removeIf(e -> e.func_200600_R() == PistolItem.arrow);
+	}
+
+	@Test
+	void aPistolBulletThatHitsAMobGivesItsAdvancement() {
+		Play.hold(PistolItem.block);
+		Play.player().field_71075_bZ.field_75098_d = true;
+		LivingEntity zombie = Play.spawn(DesertZombieEntity.entity, Play.world(), 0.5, 64, 4.5);
+		Play.use();
+		Play.GAME.tick(5);
+		assertTrue(Play.hasAdvancement("guess_idont_need_my_bow_anymore"));
+		zombie.func_70106_y();
 	}
 
 	private static long bullets() {

@@ -17,18 +17,18 @@ import net.mcreator.shadowlands.entity.AscendantStarEntity;
 import net.mcreator.shadowlands.entity.AscendantStarStage2Entity;
 import net.mcreator.shadowlands.entity.AscendantStarStage5Entity;
 import net.mcreator.shadowlands.entity.RubyCubeEntity;
+import net.mcreator.shadowlands.entity.TheRedKnightEntity;
 import net.mcreator.shadowlands.item.DemonSwordItem;
 import net.mcreator.shadowlands.item.RedGemItem;
 import net.mcreator.shadowlands.item.StarCrystalArmorItem;
+import net.mcreator.shadowlands.item.VoidDivingSuitItem;
 import net.mcreator.shadowlands.procedures.RubyCubeLootProcedure;
-import net.mcreator.shadowlands.world.dimension.VelliumDimension;
+import net.mcreator.shadowlands.world.dimension.THEBLOODBATHDimension;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.tileentity.ChestTileEntity;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 
 class MobsAndProceduresTest {
 	static {
@@ -83,21 +83,20 @@ class MobsAndProceduresTest {
 	}
 
 	@Test
-	void eachWorldKeepsItsOwnMapVariables() {
-		World vellium = Play.GAME.server().func_71218_a(VelliumDimension.type);
-		ShadowlandsModVariables.MapVariables.get(Play.world()).StarLoot = 3;
-		ShadowlandsModVariables.MapVariables.get(vellium).StarLoot = 1;
+	void anAscendantStarKilledInTheBloodbathMovesOnTheOverworldsStarLoot() {
+		ShadowlandsModVariables.MapVariables.get(Play.world()).StarLoot = 2;
+		kill(Play.spawn(AscendantStarStage5Entity.entity, Play.GAME.server().func_71218_a(THEBLOODBATHDimension.type), 22.5, 64, 0.5));
 		assertEquals(3, ShadowlandsModVariables.MapVariables.get(Play.world()).StarLoot);
 	}
 
 	@Test
-	void replacingAChestDropsWhatItHeld() {
-		BlockPos pos = new BlockPos(24, 64, 0);
-		Play.world().func_175656_a(pos, Blocks.field_150486_ae.func_176223_P());
-		((ChestTileEntity) Play.world().func_175625_s(pos)).items().set(4, new ItemStack(RedGemItem.block, 5));
-		Play.world().func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
-		assertEquals(5, Play.count(Play.pickUp(Play.world(), pos), RedGemItem.block));
-		assertEquals(null, Play.world().func_175625_s(pos));
+	void theRedKnightsKillerAndTheWearerOfTheWholeVoidDivingSuitGetTheirAdvancements() {
+		kill(Play.spawn(TheRedKnightEntity.entity, Play.world(), 30.5, 64, 0.5));
+		assertTrue(Play.hasAdvancement("bloodforthebloodgod"));
+		assertFalse(Play.hasAdvancement("the_traveler"));
+		Play.wear(VoidDivingSuitItem.helmet, VoidDivingSuitItem.body, VoidDivingSuitItem.legs, VoidDivingSuitItem.boots);
+		Play.GAME.tick(1);
+		assertTrue(Play.hasAdvancement("the_traveler"));
 	}
 
 	@Test

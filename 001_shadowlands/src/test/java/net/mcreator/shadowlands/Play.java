@@ -11,6 +11,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -30,18 +31,36 @@ final class Play {
 		return GAME.player();
 	}
 
-	/** The player, back in the overworld at its start, in survival, with nothing in hand, worn or active. */
+	/** The player, back in the overworld at its start, in survival, unhurt, with nothing in hand, worn or active, and no portal cooldown. */
 	static ServerPlayerEntity reset() {
 		ServerPlayerEntity player = GAME.player();
 		if (player.field_70170_p != world())
 			player.changeDimension(world().func_201675_m().func_186058_p(), new net.minecraftforge.common.util.ITeleporter() {
 			});
 		player.func_70107_b(0.5, 64, 0.5);
+		player.field_71088_bW = 0;
+		player.field_70172_ad = 0;
+		player.func_70606_j(player.func_110138_aP());
 		player.field_71075_bZ.field_75098_d = false;
 		player.func_184602_cy();
 		player.field_71071_by.field_70462_a.replaceAll(s -> ItemStack.field_190927_a);
 		player.field_71071_by.field_70460_b.replaceAll(s -> ItemStack.field_190927_a);
 		return player;
+	}
+
+	/** The player, reset, puts on each piece (using it in hand). */
+	static ServerPlayerEntity wear(Item... pieces) {
+		ServerPlayerEntity player = reset();
+		for (Item piece : pieces) {
+			player.func_184611_a(Hand.MAIN_HAND, new ItemStack(piece));
+			use();
+		}
+		return player;
+	}
+
+	static boolean hasAdvancement(String id) {
+		ServerPlayerEntity player = GAME.player();
+		return player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("shadowlands", id))).func_192105_a();
 	}
 
 	static ItemStack hold(Item item) {

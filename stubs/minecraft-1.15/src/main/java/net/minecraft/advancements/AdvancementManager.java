@@ -6,9 +6,13 @@ import java.util.Map;
 
 import net.minecraft.util.ResourceLocation;
 
-/** The advancements of the game's data by id: the stand-in's mods bring no advancement files, so it holds none. */
+/** The advancements of the game's data by id: the server loads the mods' data/&lt;namespace&gt;/advancements files into it. */
 public class AdvancementManager {
 	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
+
+	public void add(Advancement advancement) {
+		advancements.put(advancement.id(), advancement);
+	}
 
 	public Advancement func_192778_a(ResourceLocation id) {
 		return advancements.get(id);

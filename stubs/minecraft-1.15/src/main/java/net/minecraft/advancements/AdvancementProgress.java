@@ -2,28 +2,30 @@
 package net.minecraft.advancements;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Map;
+import java.util.Set;
 
 /** A player's progress on one advancement: which of its criteria are met. */
 public class AdvancementProgress {
-	private final Map<String, Boolean> criteria = new LinkedHashMap<>();
+	private final Advancement advancement;
+	private final Set<String> done = new LinkedHashSet<>();
+
+	public AdvancementProgress(Advancement advancement) {
+		this.advancement = advancement;
+	}
 
 	public boolean func_192105_a() {
-		return !criteria.isEmpty() && !criteria.containsValue(false);
+		return done.containsAll(advancement.criteria());
 	}
 
 	public Iterable<String> func_192107_d() {
-		List<String> remaining = new ArrayList<>();
-		criteria.forEach((name, done) -> {
-			if (!done)
-				remaining.add(name);
-		});
+		List<String> remaining = new ArrayList<>(advancement.criteria());
+		remaining.removeAll(done);
 		return remaining;
 	}
 
 	public boolean func_192109_a(String criterion) {
-		return criteria.replace(criterion, true) != null;
+		return advancement.criteria().contains(criterion) && done.add(criterion);
 	}
 }

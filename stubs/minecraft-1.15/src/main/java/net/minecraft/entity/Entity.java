@@ -39,6 +39,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public boolean field_70128_L;
 	public int field_70172_ad;
 	public int field_71088_bW;
+	private int fire;
 	protected final Random field_70146_Z = new Random();
 	private final EntityType<?> type;
 	private final CompoundNBT persistentData = new CompoundNBT();
@@ -171,8 +172,13 @@ public abstract class Entity implements ICapabilityProvider {
 		return false;
 	}
 
-	/** Sets the entity on fire: nothing burns here. */
+	/** Sets the entity on fire for the seconds (unless it already burns longer). */
 	public void func_70015_d(int seconds) {
+		fire = Math.max(fire, seconds * 20);
+	}
+
+	public boolean func_70027_ad() {
+		return fire > 0;
 	}
 
 	/** Plays a sound from the entity: nothing is heard here. */
@@ -235,12 +241,14 @@ public abstract class Entity implements ICapabilityProvider {
 			field_70170_p.func_180495_p(below).func_177230_c().func_176199_a(field_70170_p, below, this);
 	}
 
-	/** The per-tick update every entity shares: its cooldowns count down. */
+	/** The per-tick update every entity shares: its cooldowns and its fire count down. */
 	public void func_70030_z() {
 		if (field_71088_bW > 0)
 			field_71088_bW--;
 		if (field_70172_ad > 0)
 			field_70172_ad--;
+		if (fire > 0)
+			fire--;
 	}
 
 	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {

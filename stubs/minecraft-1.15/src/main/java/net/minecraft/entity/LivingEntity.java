@@ -21,8 +21,8 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 /**
- * An entity with health, attributes, effects and equipment. Damage lowers its health (for 10 ticks after a hit only a stronger
- * hit counts, by what it adds); at 0 it dies: its death hook runs, it drops its special items and leaves the world. Using an item lasts the item's use duration, counted down by its ticks.
+ * An entity with health, attributes, effects and equipment. Damage, less what its armour takes, lowers its health (for 10 ticks
+ * after a hit only a stronger hit counts, by what it adds); at 0 it dies: its death hook runs, it drops its special items and leaves the world. Using an item lasts the item's use duration, counted down by its ticks.
  */
 public abstract class LivingEntity extends Entity {
 	public float field_70761_aq;
@@ -95,7 +95,7 @@ public abstract class LivingEntity extends Entity {
 		this.revengeTarget = target;
 	}
 
-	/** Lowers its health by the damage (on the server); dies when none is left. */
+	/** Lowers its health by the damage (on the server), less what its armour takes; dies when none is left. */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || field_70729_aU || health <= 0)
@@ -112,7 +112,8 @@ public abstract class LivingEntity extends Entity {
 		lastDamage = amount;
 		if (source.func_76346_g() instanceof LivingEntity attacker && attacker != this)
 			func_70604_c(attacker);
-		func_70606_j(health - damage);
+		float armor = func_70658_aO(), toughness = (float) func_110148_a(SharedMonsterAttributes.field_189429_h).func_111126_e();
+		func_70606_j(health - damage * (1 - Math.min(20, Math.max(armor / 5, armor - damage / (2 + toughness / 4))) / 25));
 		if (health <= 0)
 			func_70645_a(source);
 		return true;

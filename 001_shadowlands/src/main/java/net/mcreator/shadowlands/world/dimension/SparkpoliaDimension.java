@@ -3,8 +3,11 @@ package net.mcreator.shadowlands.world.dimension;
 import java.util.function.BiFunction;
 import java.util.function.Function;
 
+import com.google.common.collect.ImmutableMap;
+
 import net.mcreator.shadowlands.ShadowlandsModElements;
 import net.mcreator.shadowlands.item.SparkpoliaItem;
+import net.mcreator.shadowlands.procedures.SparkpoliaPlayerEntersDimensionProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.NetherPortalBlock;
@@ -31,6 +34,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.ModDimension;
 import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -86,6 +90,12 @@ public class SparkpoliaDimension extends ShadowlandsModElements.ModElement {
 		type = DimensionType.func_193417_a(ID);
 		if (type == null)
 			type = DimensionManager.registerDimension(ID, dimension, null, true);
+	}
+
+	@SubscribeEvent
+	public void onPlayerChangedDimension(PlayerEvent.PlayerChangedDimensionEvent event) {
+		if (event.getTo() == type)
+			SparkpoliaPlayerEntersDimensionProcedure.executeProcedure(ImmutableMap.of("entity", event.getPlayer()));
 	}
 
 	public static class CustomPortalBlock extends Block {

@@ -2,11 +2,16 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.advancements.PlayerAdvancements;
+import net.minecraft.entity.Entity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.management.PlayerInteractionManager;
+import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.util.ITeleporter;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
-/** A player on the server: its advancements and what it does to the world. */
+/** A player on the server: its advancements and what it does to the world. Its change of dimension is told on the game's bus. */
 public class ServerPlayerEntity extends PlayerEntity {
 	public final MinecraftServer field_71133_b;
 	public final PlayerInteractionManager field_71134_c;
@@ -20,5 +25,12 @@ public class ServerPlayerEntity extends PlayerEntity {
 
 	public PlayerAdvancements func_192039_O() {
 		return advancements;
+	}
+
+	@Override
+	public Entity changeDimension(DimensionType destination, ITeleporter teleporter) {
+		Entity arrived = super.changeDimension(destination, teleporter);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, destination));
+		return arrived;
 	}
 }

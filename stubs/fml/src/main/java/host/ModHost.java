@@ -2,18 +2,27 @@
 package host;
 
 import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.jar.JarFile;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
+
+import com.google.gson.JsonParser;
 
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.EventBus;
@@ -30,6 +39,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
  * does. Each Minecraft version's launcher then fires its events and opens its world.
  */
 public abstract class ModHost {
+	private static final Pattern ADVANCEMENT_FILE = Pattern.compile("data/([a-z0-9_.-]+)/advancements/([a-z0-9_/.-]+)\\.json");
 	protected final IEventBus modBus = new EventBus();
 	protected String modId;
 	protected Object mod;
@@ -72,6 +82,22 @@ public abstract class ModHost {
 		if (event instanceof ParallelDispatchEvent dispatch)
 			dispatch.runQueuedWork();
 		return event;
+	}
+
+	/** The criteria of each of the mod's advancements (its data/&lt;namespace&gt;/advancements files), by id. */
+	protected Map<String, List<String>> advancements() {
+		Map<String, List<String>> advancements = new LinkedHashMap<>();
+		for (String file : modFiles) {
+			Matcher matcher = ADVANCEMENT_FILE.matcher(file);
+			if (!matcher.matches())
+				continue;
+			try (Reader reader = new InputStreamReader(getClass().getClassLoader().getResourceAsStream(file), StandardCharsets.UTF_8)) {
+				advancements.put(matcher.group(1) + ":" + matcher.group(2), List.copyOf(JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("criteria").keySet()));
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+		}
+		return advancements;
 	}
 
 	private List<Class<?>> modClasses() {

@@ -3,9 +3,7 @@ package host;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.io.PrintStream;
-import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -14,9 +12,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.block.Blocks;
@@ -54,7 +49,6 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class Minecraft115 extends ModHost {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
-	private static final Pattern ADVANCEMENT_FILE = Pattern.compile("data/([a-z0-9_.-]+)/advancements/([a-z0-9_/.-]+)\\.json");
 	private static Minecraft115 started;
 	private final EntityRendererManager renderers = new EntityRendererManager();
 	private MinecraftServer server;
@@ -105,18 +99,7 @@ public class Minecraft115 extends ModHost {
 
 	/** Loads the mod's advancements (their criteria) into the server. */
 	private void loadAdvancements() {
-		for (String file : modFiles) {
-			Matcher matcher = ADVANCEMENT_FILE.matcher(file);
-			if (!matcher.matches())
-				continue;
-			try (Reader reader = new InputStreamReader(getClass().getClassLoader().getResourceAsStream(file), StandardCharsets.UTF_8)) {
-				JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
-				List<String> criteria = List.copyOf(json.getAsJsonObject("criteria").keySet());
-				server.func_191949_aK().add(new Advancement(new ResourceLocation(matcher.group(1), matcher.group(2)), criteria));
-			} catch (IOException e) {
-				throw new UncheckedIOException(e);
-			}
-		}
+		advancements().forEach((id, criteria) -> server.func_191949_aK().add(new Advancement(new ResourceLocation(id), criteria)));
 	}
 
 	/** Every registry of the game, in the order the game fills them. */

@@ -1,19 +1,11 @@
 // Stand-in for the host program (Minecraft 1.20.1 with Forge 47), not the real game: the launcher's 1.20 part.
 package host;
 
-import java.io.IOException;
-import java.io.InputStreamReader;
 import java.io.PrintStream;
-import java.io.Reader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.client.Minecraft;
@@ -49,7 +41,6 @@ import net.minecraftforge.server.ServerLifecycleHooks;
  */
 public class Minecraft120 extends ModHost {
 	private static final Pattern DIMENSION_FILE = Pattern.compile("data/([a-z0-9_.-]+)/dimension/([a-z0-9_/.-]+)\\.json");
-	private static final Pattern ADVANCEMENT_FILE = Pattern.compile("data/([a-z0-9_.-]+)/advancements/([a-z0-9_/.-]+)\\.json");
 	private static Minecraft120 started;
 	private Minecraft client;
 	private ParticleEngine particleEngine;
@@ -113,18 +104,7 @@ public class Minecraft120 extends ModHost {
 
 	/** Loads the mod's advancements (their criteria) into the server. */
 	private void loadAdvancements() {
-		for (String file : modFiles) {
-			Matcher matcher = ADVANCEMENT_FILE.matcher(file);
-			if (!matcher.matches())
-				continue;
-			try (Reader reader = new InputStreamReader(getClass().getClassLoader().getResourceAsStream(file), StandardCharsets.UTF_8)) {
-				JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
-				List<String> criteria = List.copyOf(json.getAsJsonObject("criteria").keySet());
-				server.m_129889_().add(new Advancement(new ResourceLocation(matcher.group(1), matcher.group(2)), criteria));
-			} catch (IOException e) {
-				throw new UncheckedIOException(e);
-			}
-		}
+		advancements().forEach((id, criteria) -> server.m_129889_().add(new Advancement(new ResourceLocation(id), criteria)));
 	}
 
 	private static List<CreativeModeTab> tabs() {

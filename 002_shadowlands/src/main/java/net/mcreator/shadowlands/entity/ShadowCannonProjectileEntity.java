@@ -23,10 +23,6 @@ public class ShadowCannonProjectileEntity extends AbstractArrow implements ItemS
 		super(type, world);
 	}
 
-	public ShadowCannonProjectileEntity(EntityType<? extends ShadowCannonProjectileEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
-	}
-
 	@Override
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);

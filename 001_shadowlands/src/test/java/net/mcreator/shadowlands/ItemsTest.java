@@ -8,14 +8,18 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.shadowlands.entity.DesertZombieEntity;
 import net.mcreator.shadowlands.item.FireyArmorItem;
+import net.mcreator.shadowlands.item.FlameStaffItem;
 import net.mcreator.shadowlands.item.IronBulletItem;
 import net.mcreator.shadowlands.item.PistolItem;
 import net.mcreator.shadowlands.item.VoidFruitItemItem;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.math.BlockPos;
 
 class ItemsTest {
 	static {
@@ -87,6 +91,19 @@ class ItemsTest {
 		Play.GAME.tick(5);
 		assertTrue(Play.hasAdvancement("guess_idont_need_my_bow_anymore"));
 		zombie.func_70106_y();
+	}
+
+	@Test
+	void aFlameStaffBulletLeavesFireWhereItFlies() {
+		Play.hold(FlameStaffItem.block);
+		Play.player().field_71075_bZ.field_75098_d = true;
+		Play.use();
+		Play.GAME.tick(2);
+		Entity bullet = Play.world().entities().stream().filter(e -> e.func_200600_R() == FlameStaffItem.arrow).findFirst().get();
+		BlockPos flying = bullet.func_180425_c();
+		assertEquals(Blocks.field_150480_ab, Play.world().func_180495_p(flying).func_177230_c());
+		Play.world().func_175656_a(flying, Blocks.field_150350_a.func_176223_P());
+		Play.world().entities().remove(bullet);
 	}
 
 	private static long bullets() {

@@ -204,7 +204,7 @@ public class FlameStaffItem extends ShadowlandsModElements.ModElement {
 			double z = func_226281_cx_();
 			World world = this.field_70170_p;
 			this.func_212360_k();
-			if (this.field_70254_i) {
+			{
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("x", x);
@@ -213,7 +213,8 @@ public class FlameStaffItem extends ShadowlandsModElements.ModElement {
 					$_dependencies.put("world", world);
 					FlameStaffWhileBulletFlyingTickProcedure.executeProcedure($_dependencies);
 				}
-				this.func_70106_y();
+				if (this.field_70254_i)
+					this.func_70106_y();
 			}
 		}
 	}

@@ -38,7 +38,7 @@ public class FlameStaffWhileBulletFlyingTickProcedure extends ShadowlandsModElem
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		// "Shoots fire": fire is left where the bullet landed
+		// "Shoots fire": fire is left where the bullet flies
 		BlockPos pos = new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 		if (world.func_175623_d(pos))
 			world.func_180501_a(pos, Blocks.field_150480_ab.func_176223_P(), 3);

@@ -3,6 +3,7 @@ package net.mcreator.shadowlands;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.fail;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -18,16 +19,19 @@ import net.mcreator.shadowlands.entity.AscendantStarStage2Entity;
 import net.mcreator.shadowlands.entity.AscendantStarStage5Entity;
 import net.mcreator.shadowlands.entity.RubyCubeEntity;
 import net.mcreator.shadowlands.entity.TheRedKnightEntity;
+import net.mcreator.shadowlands.item.CopperCoinItem;
 import net.mcreator.shadowlands.item.DemonSwordItem;
 import net.mcreator.shadowlands.item.RedGemItem;
 import net.mcreator.shadowlands.item.StarCrystalArmorItem;
 import net.mcreator.shadowlands.item.VoidDivingSuitItem;
+import net.mcreator.shadowlands.procedures.AwakenedCubeLootProcedureProcedure;
 import net.mcreator.shadowlands.procedures.RubyCubeLootProcedure;
 import net.mcreator.shadowlands.world.dimension.THEBLOODBATHDimension;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.ChestTileEntity;
 import net.minecraft.util.math.BlockPos;
 
 class MobsAndProceduresTest {
@@ -56,6 +60,19 @@ class MobsAndProceduresTest {
 				break;
 		}
 		assertEquals(3, Play.count(drops, RedGemItem.block));
+	}
+
+	@Test
+	void theAwakenedOnesLootChestKeepsItsRareRedstoneBlockBesideItsCoins() {
+		// the redstone block comes 1 time in 100: 2000 fillings all but surely give it
+		for (int i = 0; i < 2000; i++) {
+			AwakenedCubeLootProcedureProcedure.executeProcedure(new HashMap<>(Map.of("x", 32, "y", 64, "z", 0, "world", Play.world())));
+			List<ItemStack> chest = ((ChestTileEntity) Play.world().func_175625_s(new BlockPos(32, 65, 0))).items();
+			assertEquals(16, Play.count(chest, CopperCoinItem.block));
+			if (chest.get(19).func_77973_b() == Blocks.field_150451_bX.func_199767_j())
+				return;
+		}
+		fail("no redstone block in slot 19");
 	}
 
 	@Test

@@ -308,13 +308,13 @@ public class AwakenedCubeLootProcedureProcedure extends ShadowlandsModElements.M
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x + 0), (int) (y + 1), (int) (z + 0)));
 				if (_ent != null) {
-					final int _slotid = 19;
+					final int _slotid = 20;
 					final ItemStack _setstack = new ItemStack(CopperCoinItem.block, (int) (1));
 					_setstack.func_190920_e((int) (16));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						IItemHandler _itemHandler = capability;
 						if (_itemHandler instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) _itemHandler).setStackInSlot(19, _setstack);
+							((IItemHandlerModifiable) _itemHandler).setStackInSlot(20, _setstack);
 					});
 				}
 			}

@@ -56,6 +56,7 @@ public class EliteMobSpawnerOnInitialEntitySpawnProcedure extends ShadowlandsMod
 			if (!(entity.field_70170_p.field_72995_K)) {
 				entity.func_70106_y();
 			}
+			return;
 		}
 		// picks a whole number 0..2 that selects which elite mob is summoned
 		entity.getPersistentData().func_74780_a("mob", (Math.round(Math.random() + Math.random())));

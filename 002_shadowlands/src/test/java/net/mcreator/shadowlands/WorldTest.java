@@ -72,17 +72,22 @@ class WorldTest {
 		BlockPos floating = new BlockPos(550, 90, 0);
 		assertFalse(feature.m_142674_(new FeaturePlaceContext<>(level, level.f_46441_, floating, NoneFeatureConfiguration.f_67816_)), "no ceiling above it");
 		int extras = 0;
+		int eastExtras = 0;
 		for (int i = 0; i < 30; i++) {
 			BlockPos pos = new BlockPos(560 + 4 * i, 90, 0);
 			level.m_46597_(pos.m_7494_(), Blocks.f_50069_.m_49966_());
 			level.m_46597_(pos.m_7918_(0, 1, -1), Blocks.f_50069_.m_49966_());
 			level.m_46597_(pos.m_7918_(0, -2, -1), Blocks.f_50069_.m_49966_());
+			level.m_46597_(pos.m_7918_(1, 2, 0), Blocks.f_50069_.m_49966_());
 			assertTrue(feature.m_142674_(new FeaturePlaceContext<>(level, level.f_46441_, pos, NoneFeatureConfiguration.f_67816_)));
 			assertTrue(level.placedStructures().contains(new ServerLevel.PlacedStructure(new ResourceLocation("shadowlands:glowshroomforest_stalactite"), pos)));
 			if (level.placedStructures().contains(new ServerLevel.PlacedStructure(new ResourceLocation("shadowlands:glowshroomforest_stalactite"), pos.m_7918_(0, 0, -1))))
 				extras++;
+			if (level.placedStructures().contains(new ServerLevel.PlacedStructure(new ResourceLocation("shadowlands:glowshroomforest_stalactite"), pos.m_122029_())))
+				eastExtras++;
 		}
 		assertTrue(extras > 0, "a quarter of the time a second one grows beside it");
+		assertTrue(eastExtras > 0, "and so on its east side, under a ceiling two blocks up");
 	}
 
 	@Test

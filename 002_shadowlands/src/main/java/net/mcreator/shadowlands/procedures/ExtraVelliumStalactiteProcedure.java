@@ -15,7 +15,7 @@ public class ExtraVelliumStalactiteProcedure {
 				|| !world.m_8055_(BlockPos.m_274561_(x - 1 + 1, y, z)).m_60815_()
 				|| !world.m_8055_(BlockPos.m_274561_(x + 1, y, z - 1)).m_60815_()
 				|| !world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 1)).m_60815_())
-				&& world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)).m_60815_()
+				&& world.m_8055_(BlockPos.m_274561_(x + 1, y + 2, z)).m_60815_()
 				&& !world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z)).m_60815_()
 				&& world.m_8055_(BlockPos.m_274561_(x + 1, y + 2, z)).m_60815_()
 				&& !world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)).m_60815_()) {

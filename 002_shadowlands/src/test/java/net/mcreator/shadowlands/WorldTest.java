@@ -59,6 +59,20 @@ class WorldTest {
 	}
 
 	@Test
+	void theTyreneForestsTreesAlterTheGroundAroundThem() {
+		for (int x = 0; x < 16; x++)
+			for (int z = 0; z < 16; z++)
+				level.m_46597_(new BlockPos(600 + x, 63, 32 + z), Blocks.f_50440_.m_49966_());
+		var trees = ShadowlandsModBiomes.TYRENE_FOREST.get().m_47536_().features().get(GenerationStep.Decoration.VEGETAL_DECORATION).get(0).m_203334_();
+		assertTrue(trees.m_226357_(level, level.f_46441_, new BlockPos(600, 0, 32)));
+		long altered = 0;
+		for (int x = 0; x < 16; x++)
+			for (int z = 0; z < 16; z++)
+				altered += level.m_8055_(new BlockPos(600 + x, 63, 32 + z)).m_60713_(Blocks.f_50599_) ? 1 : 0;
+		assertTrue(altered > 0);
+	}
+
+	@Test
 	void aStructureFeaturePlacesItsTemplate() {
 		BlockPos pos = new BlockPos(510, 64, 0);
 		var feature = (net.minecraft.world.level.levelgen.feature.Feature<NoneFeatureConfiguration>) ShadowlandsModFeatures.VELLIUM_STALACTITE_1_FEATURE.get();

@@ -46,8 +46,8 @@ public class TyreneForestBiome {
 								new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0),
 										UniformInt.m_146622_(13, 17)),
 								new TwoLayersFeatureSize(1, 1, 2))
-										.m_68249_(ImmutableList.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_()))))
-										.m_68249_(ImmutableList.of(TyreneForestLeaveDecorator.INSTANCE, TyreneForestTrunkDecorator.INSTANCE,
+										.m_68249_(ImmutableList.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_())),
+												TyreneForestLeaveDecorator.INSTANCE, TyreneForestTrunkDecorator.INSTANCE,
 												TyreneForestFruitDecorator.INSTANCE)).m_68251_()),
 
 				List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(),

@@ -70,7 +70,7 @@ public class AscendantStarStage4Entity extends ShadowlandsModElements.ModElement
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(2.6f,2.6f))
 						.func_206830_a("ascendant_star_stage_4").setRegistryName("ascendant_star_stage_4");
 		elements.entities.add(() -> entity);

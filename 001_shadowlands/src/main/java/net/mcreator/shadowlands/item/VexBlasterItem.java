@@ -63,7 +63,7 @@ public class VexBlasterItem extends ShadowlandsModElements.ModElement {
 
 		elements.items.add(() -> new ItemRanged());
 
-		elements.entities.add(() -> (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletvex_blaster")
 				.setRegistryName("entitybulletvex_blaster"));

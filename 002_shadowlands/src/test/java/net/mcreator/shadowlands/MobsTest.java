@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
@@ -75,11 +76,17 @@ class MobsTest {
 
 	@Test
 	void anEliteMobSpawnerWithersAndSummonsAnEliteMob() {
-		long before = level.entities().stream().filter(e -> e.m_6095_() != null && List.of("skeleton", "wither_skeleton", "zombie").contains(ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).m_135815_())).count();
-		LivingEntity spawner = spawn(ShadowlandsModEntities.ELITE_MOB_SPAWNER.get(), 316, 0);
-		assertTrue(spawner.m_21023_(MobEffects.f_19615_));
-		long after = level.entities().stream().filter(e -> e.m_6095_() != null && List.of("skeleton", "wither_skeleton", "zombie").contains(ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).m_135815_())).count();
-		assertEquals(before + 1, after);
+		long before = eliteMobs();
+		// one spawner in ten stays, withers and summons an elite mob; the others are removed at once: 200 leave some
+		var staying = Stream.generate(() -> spawn(ShadowlandsModEntities.ELITE_MOB_SPAWNER.get(), 316, 0)).limit(200).filter(Entity::m_6084_).toList();
+		assertFalse(staying.isEmpty());
+		assertTrue(staying.stream().allMatch(spawner -> spawner.m_21023_(MobEffects.f_19615_)));
+		assertEquals(before + staying.size(), eliteMobs());
+		level.entities().removeIf(e -> e.m_20183_().m_123341_() == 316);
+	}
+
+	private long eliteMobs() {
+		return level.entities().stream().filter(e -> e.m_6095_() != null && List.of("skeleton", "wither_skeleton", "zombie").contains(ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).m_135815_())).count();
 	}
 
 	@Test

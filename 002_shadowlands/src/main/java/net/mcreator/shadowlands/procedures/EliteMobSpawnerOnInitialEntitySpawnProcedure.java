@@ -16,8 +16,10 @@ public class EliteMobSpawnerOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (Math.random() >= 0.1 && !entity.m_9236_().m_5776_())
+		if (Math.random() >= 0.1 && !entity.m_9236_().m_5776_()) {
 			entity.m_146870_();
+			return;
+		}
 		// rounded so the stored value is one of 0, 1 or 2
 		entity.getPersistentData().m_128347_("mob", Math.round(Math.random() + Math.random()));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

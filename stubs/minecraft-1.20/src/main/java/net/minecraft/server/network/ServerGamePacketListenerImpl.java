@@ -12,7 +12,7 @@ public class ServerGamePacketListenerImpl {
 		this.player = player;
 	}
 
-	/** Ends the connection: the player leaves the world (its client goes back to the title screen). */
+	/** Ends the connection; this stand-in only keeps the reason (the player stays in the world). */
 	public void m_9942_(Component reason) {
 		disconnectReason = reason;
 	}

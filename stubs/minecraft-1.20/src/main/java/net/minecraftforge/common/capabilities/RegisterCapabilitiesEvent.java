@@ -3,7 +3,7 @@ package net.minecraftforge.common.capabilities;
 
 import net.minecraftforge.eventbus.api.Event;
 
-/** Fired on the mod bus for mods to declare their capability types (a capability exists once named here). */
+/** Fired on the mod bus for mods to declare their capability types (here a capability exists once CapabilityManager.get names it). */
 public class RegisterCapabilitiesEvent extends Event {
 	public <T> void register(Class<T> type) {
 	}

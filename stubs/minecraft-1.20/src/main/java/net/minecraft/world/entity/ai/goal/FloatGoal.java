@@ -3,7 +3,7 @@ package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;
 
-/** Keeps the mob swimming up in water; this stand-in's worlds have no water, so it never starts. */
+/** Keeps the mob swimming up in water; this stand-in does not make mobs swim, so it never starts. */
 public class FloatGoal extends Goal {
 	public FloatGoal(Mob mob) {
 	}

@@ -3,7 +3,7 @@ package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;
 
-/** A stroll that keeps out of water (this stand-in's worlds have none to avoid). */
+/** A stroll that keeps out of water (this stand-in strolls as RandomStrollGoal does, water or not). */
 public class WaterAvoidingRandomStrollGoal extends RandomStrollGoal {
 	public WaterAvoidingRandomStrollGoal(PathfinderMob mob, double speed) {
 		super(mob, speed);

@@ -17,9 +17,6 @@ public class SpawnPlacements {
 		RULES.put(type, predicate);
 	}
 
-	/** Whether the type's rule lets one spawn there; a type with no rule may. */
-	@SuppressWarnings("unchecked")
-
 	public enum Type {
 		ON_GROUND, IN_WATER, IN_LAVA, NO_RESTRICTIONS
 	}

@@ -8,7 +8,7 @@ import net.minecraft.world.level.ItemLike;
 
 /** A stack of an item, with its count and wear; a stack of nothing, or of no items, is empty. */
 public final class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
+	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;
 	private int count;
 	private int damage;

@@ -2,12 +2,10 @@
 package net.minecraftforge.common.capabilities;
 
 import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 
 /** Names a capability by its type: declared as an anonymous subclass, new CapabilityToken<X>() {}. */
 public abstract class CapabilityToken<T> {
 	String typeName() {
-		Type type = ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
-		return type.getTypeName();
+		return ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0].getTypeName();
 	}
 }

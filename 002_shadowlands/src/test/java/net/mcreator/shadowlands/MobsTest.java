@@ -58,7 +58,7 @@ class MobsTest {
 	}
 
 	@Test
-	void aBouncingShroomMakesItselfLevitateEveryTwentyTicks() {
+	void aBouncingShroomMakesItselfLevitateEveryTwentyTwoTicks() {
 		LivingEntity shroom = spawn(ShadowlandsModEntities.BOUNCING_SHROOM.get(), 308, 0);
 		game.tick(19);
 		assertFalse(shroom.m_21023_(MobEffects.f_19620_));

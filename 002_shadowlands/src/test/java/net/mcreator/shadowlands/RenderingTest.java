@@ -22,8 +22,8 @@ class RenderingTest {
 
 	@Test
 	void everyModEntityHasARendererThatDrawsItWithItsTexture() {
-		long mod = ((ForgeRegistry<EntityType<?>>) ForgeRegistries.ENTITY_TYPES).entries().keySet().stream().filter(id -> id.m_135827_().equals("shadowlands")).count();
-		assertEquals(mod, game.client().m_91290_().renderers().size());
+		long modEntityTypes = ((ForgeRegistry<EntityType<?>>) ForgeRegistries.ENTITY_TYPES).entries().keySet().stream().filter(id -> id.m_135827_().equals("shadowlands")).count();
+		assertEquals(modEntityTypes, game.client().m_91290_().renderers().size());
 		for (EntityType<?> type : game.client().m_91290_().renderers().keySet()) {
 			Entity entity = type.m_20615_(game.client().f_91073_);
 			@SuppressWarnings("unchecked")

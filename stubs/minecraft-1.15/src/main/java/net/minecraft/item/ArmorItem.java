@@ -17,7 +17,7 @@ import net.minecraft.world.World;
 
 /** A piece of armour for one slot: worn, it adds its material's protection and toughness for that slot. */
 public class ArmorItem extends Item {
-	private static final UUID[] MODIFIERS = { UUID.fromString("845DB27C-C624-495F-8C9F-6020A9A58B6B"), UUID.fromString("D8499B04-0E66-4726-AB29-64469D734E0D"),
+	private static final UUID[] MODIFIER_IDS = { UUID.fromString("845DB27C-C624-495F-8C9F-6020A9A58B6B"), UUID.fromString("D8499B04-0E66-4726-AB29-64469D734E0D"),
 			UUID.fromString("9F3D476D-C118-4544-8365-64846904B48E"), UUID.fromString("2AD3F246-FEE1-4E67-B886-69FD380BB150") };
 	protected final IArmorMaterial field_200882_e;
 	protected final EquipmentSlotType field_77881_a;
@@ -52,8 +52,8 @@ public class ArmorItem extends Item {
 	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
 		Multimap<String, AttributeModifier> modifiers = super.func_111205_h(slot);
 		if (slot == field_77881_a) {
-			modifiers.put(SharedMonsterAttributes.field_188791_g.func_111108_a(), new AttributeModifier(MODIFIERS[slot.func_188454_b()], "Armor modifier", field_77879_b, AttributeModifier.Operation.ADDITION));
-			modifiers.put(SharedMonsterAttributes.field_189429_h.func_111108_a(), new AttributeModifier(MODIFIERS[slot.func_188454_b()], "Armor toughness", field_226605_g_, AttributeModifier.Operation.ADDITION));
+			modifiers.put(SharedMonsterAttributes.field_188791_g.func_111108_a(), new AttributeModifier(MODIFIER_IDS[slot.func_188454_b()], "Armor modifier", field_77879_b, AttributeModifier.Operation.ADDITION));
+			modifiers.put(SharedMonsterAttributes.field_189429_h.func_111108_a(), new AttributeModifier(MODIFIER_IDS[slot.func_188454_b()], "Armor toughness", field_226605_g_, AttributeModifier.Operation.ADDITION));
 		}
 		return modifiers;
 	}

@@ -185,8 +185,8 @@ public abstract class World implements IWorld {
 		scheduledTicks.removeAll(due);
 		for (ScheduledTick tick : due) {
 			BlockState state = func_180495_p(tick.pos());
-			if (state.func_177230_c() == tick.block() && this instanceof ServerWorld server)
-				state.func_177230_c().func_225534_a_(state, server, tick.pos(), field_73012_v);
+			if (state.func_177230_c() == tick.block() && this instanceof ServerWorld serverWorld)
+				state.func_177230_c().func_225534_a_(state, serverWorld, tick.pos(), field_73012_v);
 		}
 		for (Entity entity : List.copyOf(entities))
 			if (entities.contains(entity))

@@ -31,13 +31,13 @@ public class RangedAttackGoal extends Goal {
 	@Override
 	public void func_75246_d() {
 		LivingEntity target = mob.func_70638_az();
-		double distance = mob.func_70068_e(target);
-		if (distance > attackRadius * attackRadius)
+		double distanceSq = mob.func_70068_e(target);
+		if (distanceSq > attackRadius * attackRadius)
 			mob.func_70661_as().func_75492_a(target.func_226277_ct_(), target.func_226278_cu_(), target.func_226281_cx_(), speed);
 		if (cooldown > 0) {
 			cooldown--;
-		} else if (distance <= attackRadius * attackRadius) {
-			rangedAttackMob.func_82196_d(target, (float) Math.max(0.1, 1 - Math.sqrt(distance) / attackRadius));
+		} else if (distanceSq <= attackRadius * attackRadius) {
+			rangedAttackMob.func_82196_d(target, (float) Math.max(0.1, 1 - Math.sqrt(distanceSq) / attackRadius));
 			cooldown = attackInterval;
 		}
 	}

@@ -7,7 +7,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
-/** A block that falls: set with air under it, it drops (a tick later) onto the first block below. */
+/** A block that falls: set with air under it, it drops (two ticks later) onto the first block below. */
 public class FallingBlock extends Block {
 	public FallingBlock(Properties properties) {
 		super(properties);

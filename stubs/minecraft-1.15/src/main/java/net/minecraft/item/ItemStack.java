@@ -13,7 +13,7 @@ import net.minecraft.util.IItemProvider;
 
 /** A count of one item, with its damage and enchantments. An empty stack (count 0 or air) counts as no item. */
 public class ItemStack {
-	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
+	public static final ItemStack field_190927_a = new ItemStack(null, 0);
 	private final Item item;
 	private int count;
 	private int damage;

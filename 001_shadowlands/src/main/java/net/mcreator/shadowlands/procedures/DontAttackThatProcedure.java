@@ -19,7 +19,7 @@ public class DontAttackThatProcedure extends ShadowlandsModElements.ModElement {
 			return false;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// like IsRobotProcedure for the robot: the target goal runs for the Emperor Wither itself (its 1.20 twin targets every mob)
+		// like IsRobotProcedure for the robot: the target goal asks this for the Emperor Wither itself, so it holds and the wither targets every mob, as its 1.20 twin does
 		return entity instanceof EmperorWitherEntity.CustomEntity;
 	}
 }

@@ -30,7 +30,7 @@ public class FirePortalSpawnAdditionalGenerationConditionProcedure extends Shado
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		// no condition is known beyond those of the structure itself
+		// no condition beyond those of the structure itself
 		return true;
 	}
 }

@@ -70,7 +70,7 @@ public class EmperorWitherEntity extends Monster implements RangedAttackMob {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		// 1.15 asks its DontAttackThatProcedure, which this version lacks, before this target goal; it always lets it: both target every mob
+		// 1.15 also asks its DontAttackThatProcedure (missing here), which always lets it: both versions target every mob
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Mob.class, false, false));
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, true) {
 			@Override

@@ -125,10 +125,14 @@ class WorldTest {
 	void anEntityInAPortalTravelsToItsDimension() {
 		BlockPos pos = new BlockPos(530, 64, 0);
 		portal(ShadowlandsModBlocks.VELLIUM_PORTAL.get(), pos);
+		level.m_46597_(pos.m_7494_(), ShadowlandsModBlocks.SHADOW_STONE.get().m_49966_());
+		dimension("vellium").m_46597_(pos.m_7494_(), ShadowlandsModBlocks.SHADOW_STONE.get().m_49966_());
 		LivingEntity traveller = EntityType.f_20491_.m_262496_(level, pos, MobSpawnType.COMMAND);
 		game.tick(1);
 		assertSame(dimension("vellium"), traveller.m_9236_());
 		assertFalse(level.entities().contains(traveller));
+		assertTrue(dimension("vellium").m_46859_(pos.m_7494_()), "the stone over its head where it arrives is broken");
+		assertFalse(level.m_46859_(pos.m_7494_()), "and the one in the world it left stays");
 	}
 
 	@Test

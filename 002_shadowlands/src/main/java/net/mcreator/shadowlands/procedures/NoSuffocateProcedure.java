@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.Mod;
 public class NoSuffocateProcedure {
 	@SubscribeEvent
 	public static void onEntityTravelToDimension(EntityTravelToDimensionEvent event) {
-		execute(event, event.getEntity().m_9236_(), event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_());
+		execute(event, event.getEntity().m_20194_().m_129880_(event.getDimension()), event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_());
 	}
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {

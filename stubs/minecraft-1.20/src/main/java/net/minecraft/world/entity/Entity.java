@@ -7,6 +7,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
@@ -65,6 +66,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public Level m_9236_() {
 		return level;
+	}
+
+	/** The server the entity's world runs on; null on a client. */
+	public MinecraftServer m_20194_() {
+		return level instanceof ServerLevel serverLevel ? serverLevel.m_7654_() : null;
 	}
 
 	/** Moves the entity into another world (the worlds are the server's dimensions). */

@@ -14,4 +14,8 @@ public class EntityTravelToDimensionEvent extends EntityEvent {
 		this.dimension = dimension;
 	}
 
+	public ResourceKey<Level> getDimension() {
+		return dimension;
+	}
+
 }

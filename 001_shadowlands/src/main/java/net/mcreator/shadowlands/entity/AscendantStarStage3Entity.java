@@ -1,7 +1,7 @@
 package net.mcreator.shadowlands.entity;
 
-import com.mojang.blaze3d.platform.GLX;
-import com.mojang.blaze3d.platform.GlStateManager;
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -11,14 +11,14 @@ import net.mcreator.shadowlands.item.EyeCannonItem;
 import net.mcreator.shadowlands.itemgroup.IntoDarknessItemGroup;
 import net.mcreator.shadowlands.procedures.AscendantStarStage3DiesProcedure;
 import net.minecraft.block.BlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.IEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
-import net.minecraft.client.renderer.entity.model.RendererModel;
-import net.minecraft.client.renderer.model.ModelBox;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -48,8 +48,8 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.BossInfo;
-import net.minecraft.world.ServerBossInfo;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerBossInfo;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -81,69 +81,69 @@ public class AscendantStarStage3Entity extends ShadowlandsModElements.ModElement
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class,
+		RenderingRegistry.registerEntityRenderingHandler(entity,
 				renderManager -> new MobRenderer(renderManager, new ModelAscendent_Star3(), 1.5f) {
 					{
 						this.func_177094_a(new GlowingLayer<>(this));
 					}
 
 					@Override
-					protected ResourceLocation func_110775_a(Entity entity) {
+					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("shadowlands:textures/acendent_star_stage_1.png");
 					}
 				});
 	}
 
 	public static class ModelAscendent_Star3 extends EntityModel<Entity> {
-		private final RendererModel bone;
+		private final ModelRenderer bone;
 
 		public ModelAscendent_Star3() {
 			field_78090_t = 128;
 			field_78089_u = 128;
 
-			bone = new RendererModel(this);
+			bone = new ModelRenderer(this);
 			bone.func_78793_a(0.0F, 16.0F, 0.0F);
-			bone.field_78804_l.add(new ModelBox(bone, 0, 80, -12.0F, -20.0F, -12.0F, 24, 24, 24, 0.0F, false));
-			bone.field_78804_l.add(new ModelBox(bone, 0, 0, 12.0F, -12.0F, -4.0F, 8, 8, 8, 0.0F, false));
-			bone.field_78804_l.add(new ModelBox(bone, 0, 0, -20.0F, -12.0F, -4.0F, 8, 8, 8, 0.0F, false));
-			bone.field_78804_l.add(new ModelBox(bone, 0, 0, 20.0F, -10.0F, -2.0F, 12, 4, 4, 0.0F, false));
-			bone.field_78804_l.add(new ModelBox(bone, 0, 4, 20.0F, 7.0F, -1.0F, 12, 2, 2, 0.0F, false));
-			bone.field_78804_l.add(new ModelBox(bone, 0, 4, 20.0F, -25.0F, -1.0F, 12, 2, 2, 0.0F, false));
-			bone.field_78804_l.add(new ModelBox(bone, 0, 0, -32.0F, -10.0F, -2.0F, 12, 4, 4, 0.0F, false));
-			bone.field_78804_l.add(new ModelBox(bone, 0, 4, -32.0F, 7.0F, -1.0F, 12, 2, 2, 0.0F, false));
-			bone.field_78804_l.add(new ModelBox(bone, 0, 4, -32.0F, -25.0F, -1.0F, 12, 2, 2, 0.0F, false));
-			bone.field_78804_l.add(new ModelBox(bone, 0, 0, 24.0F, -26.0F, -4.0F, 4, 16, 4, 0.0F, false));
-			bone.field_78804_l.add(new ModelBox(bone, 0, 0, -28.0F, -26.0F, -2.0F, 4, 16, 4, 0.0F, false));
-			bone.field_78804_l.add(new ModelBox(bone, 0, 0, 24.0F, -6.0F, -2.0F, 4, 16, 4, 0.0F, false));
-			bone.field_78804_l.add(new ModelBox(bone, 0, 0, -28.0F, -6.0F, -2.0F, 4, 16, 4, 0.0F, false));
-			bone.field_78804_l.add(new ModelBox(bone, 0, 0, -18.0F, 16.0F, -2.0F, 16, 4, 4, 0.0F, false));
-			bone.field_78804_l.add(new ModelBox(bone, 0, 0, -18.0F, -36.0F, -2.0F, 16, 4, 4, 0.0F, false));
-			bone.field_78804_l.add(new ModelBox(bone, 0, 0, 2.0F, 16.0F, -2.0F, 16, 4, 4, 0.0F, false));
-			bone.field_78804_l.add(new ModelBox(bone, 0, 0, 2.0F, -36.0F, -2.0F, 16, 4, 4, 0.0F, false));
-			bone.field_78804_l.add(new ModelBox(bone, 0, 0, -2.0F, 12.0F, -2.0F, 4, 12, 4, 0.0F, false));
-			bone.field_78804_l.add(new ModelBox(bone, 2, 2, -17.0F, 12.0F, -1.0F, 2, 12, 2, 0.0F, false));
-			bone.field_78804_l.add(new ModelBox(bone, 2, 2, 15.0F, 12.0F, -1.0F, 2, 12, 2, 0.0F, false));
-			bone.field_78804_l.add(new ModelBox(bone, 0, 0, -2.0F, -40.0F, -2.0F, 4, 12, 4, 0.0F, false));
-			bone.field_78804_l.add(new ModelBox(bone, 2, 2, -17.0F, -40.0F, -1.0F, 2, 12, 2, 0.0F, false));
-			bone.field_78804_l.add(new ModelBox(bone, 2, 2, 15.0F, -40.0F, -1.0F, 2, 12, 2, 0.0F, false));
-			bone.field_78804_l.add(new ModelBox(bone, 0, 0, -4.0F, -28.0F, -4.0F, 8, 8, 8, 0.0F, false));
-			bone.field_78804_l.add(new ModelBox(bone, 0, 0, -4.0F, 4.0F, -4.0F, 8, 8, 8, 0.0F, false));
+			addBoxHelper(bone, 0, 80, -12.0F, -20.0F, -12.0F, 24, 24, 24, 0.0F, false);
+			addBoxHelper(bone, 0, 0, 12.0F, -12.0F, -4.0F, 8, 8, 8, 0.0F, false);
+			addBoxHelper(bone, 0, 0, -20.0F, -12.0F, -4.0F, 8, 8, 8, 0.0F, false);
+			addBoxHelper(bone, 0, 0, 20.0F, -10.0F, -2.0F, 12, 4, 4, 0.0F, false);
+			addBoxHelper(bone, 0, 4, 20.0F, 7.0F, -1.0F, 12, 2, 2, 0.0F, false);
+			addBoxHelper(bone, 0, 4, 20.0F, -25.0F, -1.0F, 12, 2, 2, 0.0F, false);
+			addBoxHelper(bone, 0, 0, -32.0F, -10.0F, -2.0F, 12, 4, 4, 0.0F, false);
+			addBoxHelper(bone, 0, 4, -32.0F, 7.0F, -1.0F, 12, 2, 2, 0.0F, false);
+			addBoxHelper(bone, 0, 4, -32.0F, -25.0F, -1.0F, 12, 2, 2, 0.0F, false);
+			addBoxHelper(bone, 0, 0, 24.0F, -26.0F, -4.0F, 4, 16, 4, 0.0F, false);
+			addBoxHelper(bone, 0, 0, -28.0F, -26.0F, -2.0F, 4, 16, 4, 0.0F, false);
+			addBoxHelper(bone, 0, 0, 24.0F, -6.0F, -2.0F, 4, 16, 4, 0.0F, false);
+			addBoxHelper(bone, 0, 0, -28.0F, -6.0F, -2.0F, 4, 16, 4, 0.0F, false);
+			addBoxHelper(bone, 0, 0, -18.0F, 16.0F, -2.0F, 16, 4, 4, 0.0F, false);
+			addBoxHelper(bone, 0, 0, -18.0F, -36.0F, -2.0F, 16, 4, 4, 0.0F, false);
+			addBoxHelper(bone, 0, 0, 2.0F, 16.0F, -2.0F, 16, 4, 4, 0.0F, false);
+			addBoxHelper(bone, 0, 0, 2.0F, -36.0F, -2.0F, 16, 4, 4, 0.0F, false);
+			addBoxHelper(bone, 0, 0, -2.0F, 12.0F, -2.0F, 4, 12, 4, 0.0F, false);
+			addBoxHelper(bone, 2, 2, -17.0F, 12.0F, -1.0F, 2, 12, 2, 0.0F, false);
+			addBoxHelper(bone, 2, 2, 15.0F, 12.0F, -1.0F, 2, 12, 2, 0.0F, false);
+			addBoxHelper(bone, 0, 0, -2.0F, -40.0F, -2.0F, 4, 12, 4, 0.0F, false);
+			addBoxHelper(bone, 2, 2, -17.0F, -40.0F, -1.0F, 2, 12, 2, 0.0F, false);
+			addBoxHelper(bone, 2, 2, 15.0F, -40.0F, -1.0F, 2, 12, 2, 0.0F, false);
+			addBoxHelper(bone, 0, 0, -4.0F, -28.0F, -4.0F, 8, 8, 8, 0.0F, false);
+			addBoxHelper(bone, 0, 0, -4.0F, 4.0F, -4.0F, 8, 8, 8, 0.0F, false);
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			bone.func_78785_a(f5);
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
+				float blue, float alpha) {
+			bone.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
-		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
 			modelRenderer.field_78796_g = y;
 			modelRenderer.field_78808_h = z;
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			float head_rotate_angle_x = 0.0F;
 			float head_rotate_angle_y = 0.0F;
 			head_rotate_angle_y = f3 / (180F / (float) Math.PI);
@@ -151,6 +151,13 @@ public class AscendantStarStage3Entity extends ShadowlandsModElements.ModElement
 			this.bone.field_78796_g = head_rotate_angle_y;
 			this.bone.field_78795_f = head_rotate_angle_x;
 		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void addBoxHelper(ModelRenderer renderer, int offsetU, int offsetV, float x, float y, float z, int sizeX, int sizeY,
+			int sizeZ, float strech, boolean mirror) {
+		renderer.field_78809_i = mirror;
+		renderer.func_217178_a("", x, y, z, sizeX, sizeY, sizeZ, strech, offsetU, offsetV);
 	}
 
 	public static class CustomEntity extends MonsterEntity implements IRangedAttackMob {
@@ -216,7 +223,8 @@ public class AscendantStarStage3Entity extends ShadowlandsModElements.ModElement
 		}
 
 		@Override
-		public void func_180430_e(float l, float d) {
+		public boolean func_225503_b_(float l, float d) {
+			return false;
 		}
 
 		// Ignores direct player hits, potions and a few environmental damage sources
@@ -241,9 +249,9 @@ public class AscendantStarStage3Entity extends ShadowlandsModElements.ModElement
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
 			Entity sourceentity = source.func_76346_g();
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
 			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
@@ -329,48 +337,10 @@ public class AscendantStarStage3Entity extends ShadowlandsModElements.ModElement
 		}
 
 		@Override
-		public void func_212842_a_(T entityIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch,
-				float scale) {
-
-			this.func_215333_a(GLOW_TEXTURE);
-			GlStateManager.enableBlend();
-			GlStateManager.disableAlphaTest();
-			GlStateManager.blendFunc(GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ONE);
-
-			if (entityIn.func_82150_aj()) {
-				GlStateManager.depthMask(false);
-			} else {
-				GlStateManager.depthMask(true);
-			}
-			int lightValue = 0xF0F0;
-			int lightX = lightValue % 65536;
-			int lightY = lightValue / 65536;
-			GLX.glMultiTexCoord2f(GLX.GL_TEXTURE1, (float) lightX, (float) lightY);
-
-			GlStateManager.color4f(1.0F, 1.0F, 1.0F, 1.0F);
-
-			GameRenderer gamerenderer = Minecraft.func_71410_x().field_71460_t;
-			gamerenderer.func_191514_d(true);
-
-			this.func_215332_c().func_78088_a(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
-
-			gamerenderer.func_191514_d(false);
-
-			lightValue = entityIn.func_70070_b();
-			lightX = lightValue % 65536;
-			lightY = lightValue / 65536;
-			GLX.glMultiTexCoord2f(GLX.GL_TEXTURE1, (float) lightX, (float) lightY);
-
-			this.func_215334_a(entityIn);
-
-			GlStateManager.depthMask(true);
-			GlStateManager.disableBlend();
-			GlStateManager.enableAlphaTest();
-		}
-
-		@Override
-		public boolean func_177142_b() {
-			return false;
+		public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn, T entityIn, float limbSwing,
+				float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+			IVertexBuilder ivertexbuilder = bufferIn.getBuffer(RenderType.func_228652_i_(GLOW_TEXTURE));
+			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1, 1, 1, 1);
 		}
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.shadowlands.entity;
 
-import com.mojang.blaze3d.platform.GLX;
-import com.mojang.blaze3d.platform.GlStateManager;
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -11,14 +11,14 @@ import net.mcreator.shadowlands.item.EyeCannonItem;
 import net.mcreator.shadowlands.itemgroup.IntoDarknessItemGroup;
 import net.mcreator.shadowlands.procedures.AcendentEyeLootProcedure;
 import net.minecraft.block.BlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.IEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
-import net.minecraft.client.renderer.entity.model.RendererModel;
-import net.minecraft.client.renderer.model.ModelBox;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -47,8 +47,8 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.BossInfo;
-import net.minecraft.world.ServerBossInfo;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerBossInfo;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -80,14 +80,14 @@ public class AscendantStarStage5Entity extends ShadowlandsModElements.ModElement
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
+		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
 			return new MobRenderer(renderManager, new ModelAscendent_Star5(), 4.6f) {
 				{
 					this.func_177094_a(new GlowingLayer<>(this));
 				}
 
 				@Override
-				protected ResourceLocation func_110775_a(Entity entity) {
+				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("shadowlands:textures/acendent_star_stage_1.png");
 				}
 			};
@@ -156,7 +156,8 @@ public class AscendantStarStage5Entity extends ShadowlandsModElements.ModElement
 		}
 
 		@Override
-		public void func_180430_e(float distance, float damageMultiplier) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
+			return false;
 		}
 
 		@Override
@@ -172,9 +173,9 @@ public class AscendantStarStage5Entity extends ShadowlandsModElements.ModElement
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
 			Entity sourceentity = source.func_76346_g();
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -265,93 +266,72 @@ public class AscendantStarStage5Entity extends ShadowlandsModElements.ModElement
 		}
 
 		@Override
-		public void func_212842_a_(T entityIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-			this.func_215333_a(GLOW_TEXTURE);
-			GlStateManager.enableBlend();
-			GlStateManager.disableAlphaTest();
-			GlStateManager.blendFunc(GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ONE);
-			if (entityIn.func_82150_aj()) {
-				GlStateManager.depthMask(false);
-			} else {
-				GlStateManager.depthMask(true);
-			}
-			int packedLight = 61680;
-			int lightX = packedLight % 65536;
-			int lightY = packedLight / 65536;
-			GLX.glMultiTexCoord2f(GLX.GL_TEXTURE1, lightX, lightY);
-			GlStateManager.color4f(1, 1, 1, 1);
-			GameRenderer gamerenderer = Minecraft.func_71410_x().field_71460_t;
-			gamerenderer.func_191514_d(true);
-			this.func_215332_c().func_78088_a(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
-			gamerenderer.func_191514_d(false);
-			packedLight = entityIn.func_70070_b();
-			lightX = packedLight % 65536;
-			lightY = packedLight / 65536;
-			GLX.glMultiTexCoord2f(GLX.GL_TEXTURE1, lightX, lightY);
-			this.func_215334_a(entityIn);
-			GlStateManager.depthMask(true);
-			GlStateManager.disableBlend();
-			GlStateManager.enableAlphaTest();
-		}
-
-		@Override
-		public boolean func_177142_b() {
-			return false;
+		public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn, T entityIn, float limbSwing,
+				float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+			IVertexBuilder ivertexbuilder = bufferIn.getBuffer(RenderType.func_228652_i_(GLOW_TEXTURE));
+			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1, 1, 1, 1);
 		}
 	}
 
 	public static class ModelAscendent_Star5 extends EntityModel<Entity> {
-		private final RendererModel bone;
+		private final ModelRenderer bone;
 		public ModelAscendent_Star5() {
 			field_78090_t = 384;
 			field_78089_u = 384;
-			bone = new RendererModel(this);
+			bone = new ModelRenderer(this);
 			bone.func_78793_a(0.0F, 16.0F, 0.0F);
-			bone.field_78804_l.add(new ModelBox(bone, 0, 240, -36.0F, -64.0F, -36.0F, 72, 72, 72, 0.0F, false));
-			bone.field_78804_l.add(new ModelBox(bone, 0, 0, 36.0F, -40.0F, -12.0F, 24, 24, 24, 0.0F, false));
-			bone.field_78804_l.add(new ModelBox(bone, 0, 0, -60.0F, -40.0F, -12.0F, 24, 24, 24, 0.0F, false));
-			bone.field_78804_l.add(new ModelBox(bone, 0, 0, 60.0F, -34.0F, -6.0F, 70, 12, 12, 0.0F, false));
-			bone.field_78804_l.add(new ModelBox(bone, 6, 6, 54.0F, 17.0F, -3.0F, 48, 6, 6, 0.0F, false));
-			bone.field_78804_l.add(new ModelBox(bone, 6, 6, 54.0F, -79.0F, -3.0F, 48, 6, 6, 0.0F, false));
-			bone.field_78804_l.add(new ModelBox(bone, 0, 0, -120.0F, -34.0F, -6.0F, 60, 12, 12, 0.0F, false));
-			bone.field_78804_l.add(new ModelBox(bone, 6, 6, -102.0F, 17.0F, -3.0F, 48, 6, 6, 0.0F, false));
-			bone.field_78804_l.add(new ModelBox(bone, 6, 6, -102.0F, -79.0F, -3.0F, 48, 6, 6, 0.0F, false));
-			bone.field_78804_l.add(new ModelBox(bone, 6, 6, -24.0F, -145.0F, -3.0F, 48, 6, 6, 0.0F, false));
-			bone.field_78804_l.add(new ModelBox(bone, 6, 6, -24.0F, 83.0F, -3.0F, 48, 6, 6, 0.0F, false));
-			bone.field_78804_l.add(new ModelBox(bone, 0, 0, 72.0F, -82.0F, -12.0F, 12, 48, 12, 0.0F, false));
-			bone.field_78804_l.add(new ModelBox(bone, 0, 0, -84.0F, -82.0F, -6.0F, 12, 48, 12, 0.0F, false));
-			bone.field_78804_l.add(new ModelBox(bone, 0, 0, 72.0F, -22.0F, -6.0F, 12, 48, 12, 0.0F, false));
-			bone.field_78804_l.add(new ModelBox(bone, 0, 0, -84.0F, -22.0F, -6.0F, 12, 48, 12, 0.0F, false));
-			bone.field_78804_l.add(new ModelBox(bone, 0, 0, -54.0F, 44.0F, -6.0F, 48, 12, 12, 0.0F, false));
-			bone.field_78804_l.add(new ModelBox(bone, 0, 0, -54.0F, -112.0F, -6.0F, 48, 12, 12, 0.0F, false));
-			bone.field_78804_l.add(new ModelBox(bone, 0, 0, 6.0F, 44.0F, -6.0F, 48, 12, 12, 0.0F, false));
-			bone.field_78804_l.add(new ModelBox(bone, 0, 0, 6.0F, -112.0F, -6.0F, 48, 12, 12, 0.0F, false));
-			bone.field_78804_l.add(new ModelBox(bone, 0, 0, -6.0F, 32.0F, -6.0F, 12, 60, 12, 0.0F, false));
-			bone.field_78804_l.add(new ModelBox(bone, 6, 7, -51.0F, 26.0F, -3.0F, 6, 48, 6, 0.0F, false));
-			bone.field_78804_l.add(new ModelBox(bone, 6, 7, 45.0F, 26.0F, -3.0F, 6, 48, 6, 0.0F, false));
-			bone.field_78804_l.add(new ModelBox(bone, 0, 0, -6.0F, -148.0F, -6.0F, 12, 60, 12, 0.0F, false));
-			bone.field_78804_l.add(new ModelBox(bone, 6, 6, -49.0F, -130.0F, -3.0F, 6, 48, 6, 0.0F, false));
-			bone.field_78804_l.add(new ModelBox(bone, 6, 6, 45.0F, -130.0F, -3.0F, 6, 48, 6, 0.0F, false));
-			bone.field_78804_l.add(new ModelBox(bone, 6, 6, 121.0F, -52.0F, -3.0F, 6, 48, 6, 0.0F, false));
-			bone.field_78804_l.add(new ModelBox(bone, 6, 6, -117.0F, -52.0F, -3.0F, 6, 48, 6, 0.0F, false));
-			bone.field_78804_l.add(new ModelBox(bone, 0, 0, -12.0F, -88.0F, -12.0F, 24, 24, 24, 0.0F, false));
-			bone.field_78804_l.add(new ModelBox(bone, 0, 0, -12.0F, 8.0F, -12.0F, 24, 24, 24, 0.0F, false));
+			addBoxHelper(bone, 0, 240, -36.0F, -64.0F, -36.0F, 72, 72, 72, 0.0F, false);
+			addBoxHelper(bone, 0, 0, 36.0F, -40.0F, -12.0F, 24, 24, 24, 0.0F, false);
+			addBoxHelper(bone, 0, 0, -60.0F, -40.0F, -12.0F, 24, 24, 24, 0.0F, false);
+			addBoxHelper(bone, 0, 0, 60.0F, -34.0F, -6.0F, 70, 12, 12, 0.0F, false);
+			addBoxHelper(bone, 6, 6, 54.0F, 17.0F, -3.0F, 48, 6, 6, 0.0F, false);
+			addBoxHelper(bone, 6, 6, 54.0F, -79.0F, -3.0F, 48, 6, 6, 0.0F, false);
+			addBoxHelper(bone, 0, 0, -120.0F, -34.0F, -6.0F, 60, 12, 12, 0.0F, false);
+			addBoxHelper(bone, 6, 6, -102.0F, 17.0F, -3.0F, 48, 6, 6, 0.0F, false);
+			addBoxHelper(bone, 6, 6, -102.0F, -79.0F, -3.0F, 48, 6, 6, 0.0F, false);
+			addBoxHelper(bone, 6, 6, -24.0F, -145.0F, -3.0F, 48, 6, 6, 0.0F, false);
+			addBoxHelper(bone, 6, 6, -24.0F, 83.0F, -3.0F, 48, 6, 6, 0.0F, false);
+			addBoxHelper(bone, 0, 0, 72.0F, -82.0F, -12.0F, 12, 48, 12, 0.0F, false);
+			addBoxHelper(bone, 0, 0, -84.0F, -82.0F, -6.0F, 12, 48, 12, 0.0F, false);
+			addBoxHelper(bone, 0, 0, 72.0F, -22.0F, -6.0F, 12, 48, 12, 0.0F, false);
+			addBoxHelper(bone, 0, 0, -84.0F, -22.0F, -6.0F, 12, 48, 12, 0.0F, false);
+			addBoxHelper(bone, 0, 0, -54.0F, 44.0F, -6.0F, 48, 12, 12, 0.0F, false);
+			addBoxHelper(bone, 0, 0, -54.0F, -112.0F, -6.0F, 48, 12, 12, 0.0F, false);
+			addBoxHelper(bone, 0, 0, 6.0F, 44.0F, -6.0F, 48, 12, 12, 0.0F, false);
+			addBoxHelper(bone, 0, 0, 6.0F, -112.0F, -6.0F, 48, 12, 12, 0.0F, false);
+			addBoxHelper(bone, 0, 0, -6.0F, 32.0F, -6.0F, 12, 60, 12, 0.0F, false);
+			addBoxHelper(bone, 6, 7, -51.0F, 26.0F, -3.0F, 6, 48, 6, 0.0F, false);
+			addBoxHelper(bone, 6, 7, 45.0F, 26.0F, -3.0F, 6, 48, 6, 0.0F, false);
+			addBoxHelper(bone, 0, 0, -6.0F, -148.0F, -6.0F, 12, 60, 12, 0.0F, false);
+			addBoxHelper(bone, 6, 6, -49.0F, -130.0F, -3.0F, 6, 48, 6, 0.0F, false);
+			addBoxHelper(bone, 6, 6, 45.0F, -130.0F, -3.0F, 6, 48, 6, 0.0F, false);
+			addBoxHelper(bone, 6, 6, 121.0F, -52.0F, -3.0F, 6, 48, 6, 0.0F, false);
+			addBoxHelper(bone, 6, 6, -117.0F, -52.0F, -3.0F, 6, 48, 6, 0.0F, false);
+			addBoxHelper(bone, 0, 0, -12.0F, -88.0F, -12.0F, 24, 24, 24, 0.0F, false);
+			addBoxHelper(bone, 0, 0, -12.0F, 8.0F, -12.0F, 24, 24, 24, 0.0F, false);
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			bone.func_78785_a(f5);
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
+				float blue, float alpha) {
+			bone.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
-		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
 			modelRenderer.field_78796_g = y;
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			this.bone.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.bone.field_78795_f = f4 / (180F / (float) Math.PI);
 		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void addBoxHelper(ModelRenderer renderer, int offsetU, int offsetV, float x, float y, float z, int sizeX, int sizeY,
+			int sizeZ, float strech, boolean mirror) {
+		renderer.field_78809_i = mirror;
+		renderer.func_217178_a("", x, y, z, sizeX, sizeY, sizeZ, strech, offsetU, offsetV);
 	}
 }

@@ -1,19 +1,19 @@
 package net.mcreator.shadowlands.entity;
 
-import com.mojang.blaze3d.platform.GLX;
-import com.mojang.blaze3d.platform.GlStateManager;
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.shadowlands.ShadowlandsModElements;
 import net.mcreator.shadowlands.item.GuardianCannonItem;
 import net.mcreator.shadowlands.itemgroup.SparkpoliaTabItemGroup;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.IEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
-import net.minecraft.client.renderer.entity.model.RendererModel;
-import net.minecraft.client.renderer.model.ModelBox;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -92,14 +92,14 @@ public class GhostGuardianEntity extends ShadowlandsModElements.ModElement {
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
+		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
 			return new MobRenderer(renderManager, new ModelGhostGuardian(), 1.5f) {
 				{
 					this.func_177094_a(new GlowingLayer<>(this));
 				}
 
 				@Override
-				protected ResourceLocation func_110775_a(Entity entity) {
+				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("shadowlands:textures/invis.png");
 				}
 			};
@@ -121,9 +121,9 @@ public class GhostGuardianEntity extends ShadowlandsModElements.ModElement {
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, 0.005D, 0.0D));
 					}
 					if (this.field_188491_h == MovementController.Action.MOVE_TO && !CustomEntity.this.func_70661_as().func_75500_f()) {
-						double dx = this.field_75646_b - CustomEntity.this.field_70165_t;
-						double dy = this.field_75647_c - CustomEntity.this.field_70163_u;
-						double dz = this.field_75644_d - CustomEntity.this.field_70161_v;
+						double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
+						double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
+						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						dy /= (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
 								(float) (MathHelper.func_181159_b(dz, dx) * 57.2957763671875D) - 90.0F, 90.0F);
@@ -221,176 +221,183 @@ public class GhostGuardianEntity extends ShadowlandsModElements.ModElement {
 		}
 	}
 	public static class ModelGhostGuardian extends EntityModel {
-		private final RendererModel body;
-		private final RendererModel body_flipped;
-		private final RendererModel eye;
-		private final RendererModel tail1;
-		private final RendererModel tail2;
-		private final RendererModel tail3;
-		private final RendererModel spine1;
-		private final RendererModel spine1_rotation;
-		private final RendererModel spine2;
-		private final RendererModel spine2_rotation;
-		private final RendererModel spine3;
-		private final RendererModel spine3_rotation;
-		private final RendererModel spine4;
-		private final RendererModel spine4_rotation;
-		private final RendererModel spine5;
-		private final RendererModel spine5_rotation;
-		private final RendererModel spine6;
-		private final RendererModel spine6_rotation;
-		private final RendererModel spine7;
-		private final RendererModel spine7_rotation;
-		private final RendererModel spine8;
-		private final RendererModel spine8_rotation;
-		private final RendererModel spine9;
-		private final RendererModel spine9_rotation;
-		private final RendererModel spine10;
-		private final RendererModel spine10_rotation;
-		private final RendererModel spine11;
-		private final RendererModel spine11_rotation;
-		private final RendererModel spine12;
-		private final RendererModel spine12_rotation;
+		private final ModelRenderer body;
+		private final ModelRenderer body_flipped;
+		private final ModelRenderer eye;
+		private final ModelRenderer tail1;
+		private final ModelRenderer tail2;
+		private final ModelRenderer tail3;
+		private final ModelRenderer spine1;
+		private final ModelRenderer spine1_rotation;
+		private final ModelRenderer spine2;
+		private final ModelRenderer spine2_rotation;
+		private final ModelRenderer spine3;
+		private final ModelRenderer spine3_rotation;
+		private final ModelRenderer spine4;
+		private final ModelRenderer spine4_rotation;
+		private final ModelRenderer spine5;
+		private final ModelRenderer spine5_rotation;
+		private final ModelRenderer spine6;
+		private final ModelRenderer spine6_rotation;
+		private final ModelRenderer spine7;
+		private final ModelRenderer spine7_rotation;
+		private final ModelRenderer spine8;
+		private final ModelRenderer spine8_rotation;
+		private final ModelRenderer spine9;
+		private final ModelRenderer spine9_rotation;
+		private final ModelRenderer spine10;
+		private final ModelRenderer spine10_rotation;
+		private final ModelRenderer spine11;
+		private final ModelRenderer spine11_rotation;
+		private final ModelRenderer spine12;
+		private final ModelRenderer spine12_rotation;
 		public ModelGhostGuardian() {
 			field_78090_t = 64;
 			field_78089_u = 64;
-			body = new RendererModel(this);
+			body = new ModelRenderer(this);
 			body.func_78793_a(0.0F, 0.0F, 0.0F);
-			body.field_78804_l.add(new ModelBox(body, 0, 0, -6.0F, 10.0F, -8.0F, 12, 12, 16, 0.0F, false));
-			body.field_78804_l.add(new ModelBox(body, 16, 40, -6.0F, 8.0F, -6.0F, 12, 2, 12, 0.0F, false));
-			body.field_78804_l.add(new ModelBox(body, 16, 40, -6.0F, 22.0F, -6.0F, 12, 2, 12, 0.0F, false));
-			body.field_78804_l.add(new ModelBox(body, 0, 28, -8.0F, 10.0F, -6.0F, 2, 12, 12, 0.0F, false));
-			body_flipped = new RendererModel(this);
+			addBoxHelper(body, 0, 0, -6.0F, 10.0F, -8.0F, 12, 12, 16, 0.0F, false);
+			addBoxHelper(body, 16, 40, -6.0F, 8.0F, -6.0F, 12, 2, 12, 0.0F, false);
+			addBoxHelper(body, 16, 40, -6.0F, 22.0F, -6.0F, 12, 2, 12, 0.0F, false);
+			addBoxHelper(body, 0, 28, -8.0F, 10.0F, -6.0F, 2, 12, 12, 0.0F, false);
+			body_flipped = new ModelRenderer(this);
 			body_flipped.func_78793_a(0.0F, 24.0F, 0.0F);
 			body.func_78792_a(body_flipped);
-			body_flipped.field_78804_l.add(new ModelBox(body_flipped, 0, 28, 6.0F, -14.0F, -6.0F, 2, 12, 12, 0.0F, true));
-			eye = new RendererModel(this);
+			addBoxHelper(body_flipped, 0, 28, 6.0F, -14.0F, -6.0F, 2, 12, 12, 0.0F, true);
+			eye = new ModelRenderer(this);
 			eye.func_78793_a(0.0F, 0.5F, -8.25F);
-			eye.field_78804_l.add(new ModelBox(eye, 8, 0, -1.0F, 15.0F, 0.0F, 2, 2, 1, 0.0F, false));
-			tail1 = new RendererModel(this);
+			addBoxHelper(eye, 8, 0, -1.0F, 15.0F, 0.0F, 2, 2, 1, 0.0F, false);
+			tail1 = new ModelRenderer(this);
 			tail1.func_78793_a(0.0F, 0.0F, 0.0F);
-			tail1.field_78804_l.add(new ModelBox(tail1, 40, 0, -2.0F, 14.0F, 7.0F, 4, 4, 8, 0.0F, false));
-			tail2 = new RendererModel(this);
+			addBoxHelper(tail1, 40, 0, -2.0F, 14.0F, 7.0F, 4, 4, 8, 0.0F, false);
+			tail2 = new ModelRenderer(this);
 			tail2.func_78793_a(1.5F, 0.5F, 14.0F);
-			tail2.field_78804_l.add(new ModelBox(tail2, 0, 54, -3.0F, 14.0F, 0.0F, 3, 3, 7, 0.0F, false));
-			tail3 = new RendererModel(this);
+			addBoxHelper(tail2, 0, 54, -3.0F, 14.0F, 0.0F, 3, 3, 7, 0.0F, false);
+			tail3 = new ModelRenderer(this);
 			tail3.func_78793_a(1.0F, 1.0F, 20.0F);
-			tail3.field_78804_l.add(new ModelBox(tail3, 41, 32, -2.0F, 14.0F, 0.0F, 2, 2, 6, 0.0F, false));
-			tail3.field_78804_l.add(new ModelBox(tail3, 25, 19, -1.0F, 10.5F, 3.0F, 1, 9, 9, 0.0F, false));
-			spine1 = new RendererModel(this);
+			addBoxHelper(tail3, 41, 32, -2.0F, 14.0F, 0.0F, 2, 2, 6, 0.0F, false);
+			addBoxHelper(tail3, 25, 19, -1.0F, 10.5F, 3.0F, 1, 9, 9, 0.0F, false);
+			spine1 = new ModelRenderer(this);
 			spine1.func_78793_a(0.0F, 6.5F, 7.0F);
-			spine1_rotation = new RendererModel(this);
+			spine1_rotation = new ModelRenderer(this);
 			spine1_rotation.func_78793_a(0.0F, 2.5F, 0.0F);
 			spine1.func_78792_a(spine1_rotation);
 			setRotationAngle(spine1_rotation, -0.7854F, 0.0F, 0.0F);
-			spine1_rotation.field_78804_l.add(new ModelBox(spine1_rotation, 0, 0, -1.0F, -7.0F, -1.0F, 2, 9, 2, 0.0F, false));
-			spine2 = new RendererModel(this);
+			addBoxHelper(spine1_rotation, 0, 0, -1.0F, -7.0F, -1.0F, 2, 9, 2, 0.0F, false);
+			spine2 = new ModelRenderer(this);
 			spine2.func_78793_a(0.0F, 6.5F, -7.0F);
-			spine2_rotation = new RendererModel(this);
+			spine2_rotation = new ModelRenderer(this);
 			spine2_rotation.func_78793_a(0.0F, 2.5F, 0.0F);
 			spine2.func_78792_a(spine2_rotation);
 			setRotationAngle(spine2_rotation, 0.7854F, 0.0F, 0.0F);
-			spine2_rotation.field_78804_l.add(new ModelBox(spine2_rotation, 0, 0, -1.0F, -7.0F, -1.0F, 2, 9, 2, 0.0F, false));
-			spine3 = new RendererModel(this);
+			addBoxHelper(spine2_rotation, 0, 0, -1.0F, -7.0F, -1.0F, 2, 9, 2, 0.0F, false);
+			spine3 = new ModelRenderer(this);
 			spine3.func_78793_a(-7.0F, 6.5F, 0.0F);
-			spine3_rotation = new RendererModel(this);
+			spine3_rotation = new ModelRenderer(this);
 			spine3_rotation.func_78793_a(14.0F, 2.5F, 0.0F);
 			spine3.func_78792_a(spine3_rotation);
 			setRotationAngle(spine3_rotation, 0.0F, 0.0F, 0.7854F);
-			spine3_rotation.field_78804_l.add(new ModelBox(spine3_rotation, 0, 0, -1.0F, -7.0F, -1.0F, 2, 9, 2, 0.0F, false));
-			spine4 = new RendererModel(this);
+			addBoxHelper(spine3_rotation, 0, 0, -1.0F, -7.0F, -1.0F, 2, 9, 2, 0.0F, false);
+			spine4 = new ModelRenderer(this);
 			spine4.func_78793_a(7.0F, 6.5F, 0.0F);
-			spine4_rotation = new RendererModel(this);
+			spine4_rotation = new ModelRenderer(this);
 			spine4_rotation.func_78793_a(-14.0F, 2.5F, 0.0F);
 			spine4.func_78792_a(spine4_rotation);
 			setRotationAngle(spine4_rotation, 0.0F, 0.0F, -0.7854F);
-			spine4_rotation.field_78804_l.add(new ModelBox(spine4_rotation, 0, 0, -1.0F, -7.0F, -1.0F, 2, 9, 2, 0.0F, false));
-			spine5 = new RendererModel(this);
+			addBoxHelper(spine4_rotation, 0, 0, -1.0F, -7.0F, -1.0F, 2, 9, 2, 0.0F, false);
+			spine5 = new ModelRenderer(this);
 			spine5.func_78793_a(7.0F, 18.5F, -7.0F);
-			spine5_rotation = new RendererModel(this);
+			spine5_rotation = new ModelRenderer(this);
 			spine5_rotation.func_78793_a(-14.0F, -2.5F, 0.0F);
 			spine5.func_78792_a(spine5_rotation);
 			setRotationAngle(spine5_rotation, -1.5708F, 0.7854F, 0.0F);
-			spine5_rotation.field_78804_l.add(new ModelBox(spine5_rotation, 0, 0, -1.0F, -2.0F, -1.0F, 2, 9, 2, 0.0F, false));
-			spine6 = new RendererModel(this);
+			addBoxHelper(spine5_rotation, 0, 0, -1.0F, -2.0F, -1.0F, 2, 9, 2, 0.0F, false);
+			spine6 = new ModelRenderer(this);
 			spine6.func_78793_a(-7.0F, 18.5F, -7.0F);
-			spine6_rotation = new RendererModel(this);
+			spine6_rotation = new ModelRenderer(this);
 			spine6_rotation.func_78793_a(14.0F, -2.5F, 0.0F);
 			spine6.func_78792_a(spine6_rotation);
 			setRotationAngle(spine6_rotation, -1.5708F, -0.7854F, 0.0F);
-			spine6_rotation.field_78804_l.add(new ModelBox(spine6_rotation, 0, 0, -1.0F, -2.0F, -1.0F, 2, 9, 2, 0.0F, false));
-			spine7 = new RendererModel(this);
+			addBoxHelper(spine6_rotation, 0, 0, -1.0F, -2.0F, -1.0F, 2, 9, 2, 0.0F, false);
+			spine7 = new ModelRenderer(this);
 			spine7.func_78793_a(-7.0F, 18.5F, 7.0F);
-			spine7_rotation = new RendererModel(this);
+			spine7_rotation = new ModelRenderer(this);
 			spine7_rotation.func_78793_a(14.0F, -2.5F, 0.0F);
 			spine7.func_78792_a(spine7_rotation);
 			setRotationAngle(spine7_rotation, 1.5708F, 0.7854F, 0.0F);
-			spine7_rotation.field_78804_l.add(new ModelBox(spine7_rotation, 0, 0, -1.0F, -2.0F, -1.0F, 2, 9, 2, 0.0F, false));
-			spine8 = new RendererModel(this);
+			addBoxHelper(spine7_rotation, 0, 0, -1.0F, -2.0F, -1.0F, 2, 9, 2, 0.0F, false);
+			spine8 = new ModelRenderer(this);
 			spine8.func_78793_a(7.0F, 18.5F, 7.0F);
-			spine8_rotation = new RendererModel(this);
+			spine8_rotation = new ModelRenderer(this);
 			spine8_rotation.func_78793_a(-14.0F, -2.5F, 0.0F);
 			spine8.func_78792_a(spine8_rotation);
 			setRotationAngle(spine8_rotation, 1.5708F, -0.7854F, 0.0F);
-			spine8_rotation.field_78804_l.add(new ModelBox(spine8_rotation, 0, 0, -1.0F, -2.0F, -1.0F, 2, 9, 2, 0.0F, false));
-			spine9 = new RendererModel(this);
+			addBoxHelper(spine8_rotation, 0, 0, -1.0F, -2.0F, -1.0F, 2, 9, 2, 0.0F, false);
+			spine9 = new ModelRenderer(this);
 			spine9.func_78793_a(0.0F, 25.5F, 7.0F);
-			spine9_rotation = new RendererModel(this);
+			spine9_rotation = new ModelRenderer(this);
 			spine9_rotation.func_78793_a(0.0F, -2.5F, 0.0F);
 			spine9.func_78792_a(spine9_rotation);
 			setRotationAngle(spine9_rotation, 0.7854F, 0.0F, 0.0F);
-			spine9_rotation.field_78804_l.add(new ModelBox(spine9_rotation, 0, 0, -1.0F, -2.0F, -1.0F, 2, 9, 2, 0.0F, false));
-			spine10 = new RendererModel(this);
+			addBoxHelper(spine9_rotation, 0, 0, -1.0F, -2.0F, -1.0F, 2, 9, 2, 0.0F, false);
+			spine10 = new ModelRenderer(this);
 			spine10.func_78793_a(0.0F, 25.5F, -7.0F);
-			spine10_rotation = new RendererModel(this);
+			spine10_rotation = new ModelRenderer(this);
 			spine10_rotation.func_78793_a(0.0F, -2.5F, 0.0F);
 			spine10.func_78792_a(spine10_rotation);
 			setRotationAngle(spine10_rotation, -0.7854F, 0.0F, 0.0F);
-			spine10_rotation.field_78804_l.add(new ModelBox(spine10_rotation, 0, 0, -1.0F, -2.0F, -1.0F, 2, 9, 2, 0.0F, false));
-			spine11 = new RendererModel(this);
+			addBoxHelper(spine10_rotation, 0, 0, -1.0F, -2.0F, -1.0F, 2, 9, 2, 0.0F, false);
+			spine11 = new ModelRenderer(this);
 			spine11.func_78793_a(-7.0F, 25.5F, 0.0F);
-			spine11_rotation = new RendererModel(this);
+			spine11_rotation = new ModelRenderer(this);
 			spine11_rotation.func_78793_a(14.0F, -2.5F, 0.0F);
 			spine11.func_78792_a(spine11_rotation);
 			setRotationAngle(spine11_rotation, 0.0F, 0.0F, -0.7854F);
-			spine11_rotation.field_78804_l.add(new ModelBox(spine11_rotation, 0, 0, -1.0F, -2.0F, -1.0F, 2, 9, 2, 0.0F, false));
-			spine12 = new RendererModel(this);
+			addBoxHelper(spine11_rotation, 0, 0, -1.0F, -2.0F, -1.0F, 2, 9, 2, 0.0F, false);
+			spine12 = new ModelRenderer(this);
 			spine12.func_78793_a(7.0F, 25.5F, 0.0F);
-			spine12_rotation = new RendererModel(this);
+			spine12_rotation = new ModelRenderer(this);
 			spine12_rotation.func_78793_a(-14.0F, -2.5F, 0.0F);
 			spine12.func_78792_a(spine12_rotation);
 			setRotationAngle(spine12_rotation, 0.0F, 0.0F, 0.7854F);
-			spine12_rotation.field_78804_l.add(new ModelBox(spine12_rotation, 0, 0, -1.0F, -2.0F, -1.0F, 2, 9, 2, 0.0F, false));
+			addBoxHelper(spine12_rotation, 0, 0, -1.0F, -2.0F, -1.0F, 2, 9, 2, 0.0F, false);
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			body.func_78785_a(f5);
-			eye.func_78785_a(f5);
-			tail1.func_78785_a(f5);
-			tail2.func_78785_a(f5);
-			tail3.func_78785_a(f5);
-			spine1.func_78785_a(f5);
-			spine2.func_78785_a(f5);
-			spine3.func_78785_a(f5);
-			spine4.func_78785_a(f5);
-			spine5.func_78785_a(f5);
-			spine6.func_78785_a(f5);
-			spine7.func_78785_a(f5);
-			spine8.func_78785_a(f5);
-			spine9.func_78785_a(f5);
-			spine10.func_78785_a(f5);
-			spine11.func_78785_a(f5);
-			spine12.func_78785_a(f5);
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
+				float blue, float alpha) {
+			body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			eye.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			tail1.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			tail2.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			tail3.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			spine1.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			spine2.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			spine3.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			spine4.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			spine5.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			spine6.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			spine7.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			spine8.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			spine9.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			spine10.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			spine11.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			spine12.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
-		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
 			modelRenderer.field_78796_g = y;
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void addBoxHelper(ModelRenderer renderer, int offsetU, int offsetV, float x, float y, float z, int sizeX, int sizeY,
+			int sizeZ, float strech, boolean mirror) {
+		renderer.field_78809_i = mirror;
+		renderer.func_217178_a("", x, y, z, sizeX, sizeY, sizeZ, strech, offsetU, offsetV);
 	}
 
 	@OnlyIn(Dist.CLIENT)
@@ -401,40 +408,10 @@ public class GhostGuardianEntity extends ShadowlandsModElements.ModElement {
 		}
 
 		@Override
-		public void func_212842_a_(T entityIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-			this.func_215333_a(GlowingLayer.GLOW_TEXTURE);
-			GlStateManager.enableBlend();
-			GlStateManager.disableAlphaTest();
-			GlStateManager.blendFunc(GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ONE);
-			if (entityIn.func_82150_aj()) {
-				GlStateManager.depthMask(false);
-			} else {
-				GlStateManager.depthMask(true);
-			}
-			// full brightness lightmap coordinates
-			int i = 61680;
-			int blockLight = i % 65536;
-			int skyLight = i / 65536;
-			GLX.glMultiTexCoord2f(GLX.GL_TEXTURE1, (float) blockLight, (float) skyLight);
-			GlStateManager.color4f(1.0F, 1.0F, 1.0F, 1.0F);
-			GameRenderer gamerenderer = Minecraft.func_71410_x().field_71460_t;
-			gamerenderer.func_191514_d(true);
-			this.func_215332_c().func_78088_a(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
-			gamerenderer.func_191514_d(false);
-			i = entityIn.func_70070_b();
-			blockLight = i % 65536;
-			skyLight = i / 65536;
-			GLX.glMultiTexCoord2f(GLX.GL_TEXTURE1, (float) blockLight, (float) skyLight);
-			this.func_215334_a(entityIn);
-			GlStateManager.depthMask(true);
-			GlStateManager.disableBlend();
-			GlStateManager.enableAlphaTest();
-
-		}
-
-		@Override
-		public boolean func_177142_b() {
-			return false;
+		public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn, T entityIn, float limbSwing,
+				float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+			IVertexBuilder ivertexbuilder = bufferIn.getBuffer(RenderType.func_228652_i_(GlowingLayer.GLOW_TEXTURE));
+			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1, 1, 1, 1);
 		}
 	}
 }

@@ -1,5 +1,8 @@
 package net.mcreator.shadowlands.entity;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -10,8 +13,7 @@ import net.mcreator.shadowlands.procedures.BouncingShroomOnEntityTickUpdateProce
 import net.mcreator.shadowlands.procedures.BouncingShroomPlayerCollidesWithThisEntityProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
-import net.minecraft.client.renderer.entity.model.RendererModel;
-import net.minecraft.client.renderer.model.ModelBox;
+import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -84,9 +86,9 @@ public class BouncingShroomEntity extends ShadowlandsModElements.ModElement {
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
+		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
 			return new MobRenderer(renderManager, new ModelYellowMushroomMob(), 0.5f) {
-				protected ResourceLocation func_110775_a(Entity entity) {
+				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("shadowlands:textures/yellow_shroom_mob.png");
 				}
 			};
@@ -140,9 +142,9 @@ public class BouncingShroomEntity extends ShadowlandsModElements.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -155,9 +157,9 @@ public class BouncingShroomEntity extends ShadowlandsModElements.ModElement {
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
 			Entity entity = this;
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -184,32 +186,38 @@ public class BouncingShroomEntity extends ShadowlandsModElements.ModElement {
 	}
 
 	public static class ModelYellowMushroomMob extends EntityModel {
-		private final RendererModel group;
+		private final ModelRenderer group;
 		public ModelYellowMushroomMob() {
 			field_78090_t = 64;
 			field_78089_u = 64;
-			group = new RendererModel(this);
+			group = new ModelRenderer(this);
 			group.func_78793_a(0.0F, 21.0F, 0.0F);
-			group.field_78804_l.add(new ModelBox(group, 48, 46, -2.0F, -11.0F, -2.0F, 4, 13, 4, 0.0F, false));
-			group.field_78804_l.add(new ModelBox(group, 40, 55, -3.0F, 0.0F, -3.0F, 6, 3, 6, 0.0F, false));
-			group.field_78804_l.add(new ModelBox(group, 0, 0, -8.0F, -15.0F, -8.0F, 16, 4, 16, 0.0F, false));
-			group.field_78804_l.add(new ModelBox(group, 0, 16, -6.0F, -16.0F, -6.0F, 12, 1, 12, 0.0F, false));
+			addBoxHelper(group, 48, 46, -2.0F, -11.0F, -2.0F, 4, 13, 4, 0.0F, false);
+			addBoxHelper(group, 40, 55, -3.0F, 0.0F, -3.0F, 6, 3, 6, 0.0F, false);
+			addBoxHelper(group, 0, 0, -8.0F, -15.0F, -8.0F, 16, 4, 16, 0.0F, false);
+			addBoxHelper(group, 0, 16, -6.0F, -16.0F, -6.0F, 12, 1, 12, 0.0F, false);
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
-				float scale) {
-			group.func_78785_a(scale);
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
+				float blue, float alpha) {
+			group.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
-		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
 			modelRenderer.field_78796_g = y;
 			modelRenderer.field_78808_h = z;
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void addBoxHelper(ModelRenderer renderer, int offsetU, int offsetV, float x, float y, float z, int sizeX, int sizeY,
+			int sizeZ, float strech, boolean mirror) {
+		renderer.field_78809_i = mirror;
+		renderer.func_217178_a("", x, y, z, sizeX, sizeY, sizeZ, strech, offsetU, offsetV);
 	}
 }

@@ -1,5 +1,8 @@
 package net.mcreator.shadowlands.entity;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -10,8 +13,7 @@ import net.mcreator.shadowlands.procedures.CreepershipOnInitialEntitySpawnProced
 import net.minecraft.block.BlockState;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
-import net.minecraft.client.renderer.entity.model.RendererModel;
-import net.minecraft.client.renderer.model.ModelBox;
+import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -93,10 +95,10 @@ public class CreepershipEntity extends ShadowlandsModElements.ModElement {
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
+		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
 			return new MobRenderer(renderManager, new Modelcreepership(), 4f) {
 				@Override
-				protected ResourceLocation func_110775_a(Entity entity) {
+				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("shadowlands:textures/creepership.png");
 				}
 			};
@@ -153,16 +155,17 @@ public class CreepershipEntity extends ShadowlandsModElements.ModElement {
 		}
 
 		@Override
-		public void func_180430_e(float l, float d) {
+		public boolean func_225503_b_(float l, float d) {
+			return false;
 		}
 
 		@Override
 		public ILivingEntityData func_213386_a(IWorld world, DifficultyInstance difficulty, SpawnReason reason,
 				ILivingEntityData livingdata, CompoundNBT tag) {
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
 			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
@@ -173,9 +176,9 @@ public class CreepershipEntity extends ShadowlandsModElements.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
 			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
@@ -223,36 +226,43 @@ public class CreepershipEntity extends ShadowlandsModElements.ModElement {
 	}
 
 	public static class Modelcreepership extends EntityModel<Entity> {
-		private final RendererModel body;
+		private final ModelRenderer body;
 
 		public Modelcreepership() {
 			field_78090_t = 256;
 			field_78089_u = 256;
 
-			body = new RendererModel(this);
+			body = new ModelRenderer(this);
 			body.func_78793_a(0.0F, -27.0F, 0.0F);
-			body.field_78804_l.add(new ModelBox(body, 0, 0, -32.0F, -64.0F, -32.0F, 64, 64, 64, 0.0F, false));
-			body.field_78804_l.add(new ModelBox(body, 0, 132, -30.0F, 0.0F, -30.0F, 60, 64, 60, 0.0F, false));
-			body.field_78804_l.add(new ModelBox(body, 0, 160, -16.0F, 32.0F, -16.0F, 32, 48, 32, 0.0F, false));
-			body.field_78804_l.add(new ModelBox(body, 0, 176, -8.0F, 56.0F, -8.0F, 16, 32, 16, 0.0F, false));
-			body.field_78804_l.add(new ModelBox(body, 0, 0, -24.0F, 0.0F, -24.0F, 48, 32, 48, 0.0F, false));
-			body.field_78804_l.add(new ModelBox(body, 0, 0, -12.0F, 32.0F, -12.0F, 24, 24, 24, 0.0F, false));
+			addBoxHelper(body, 0, 0, -32.0F, -64.0F, -32.0F, 64, 64, 64, 0.0F, false);
+			addBoxHelper(body, 0, 132, -30.0F, 0.0F, -30.0F, 60, 64, 60, 0.0F, false);
+			addBoxHelper(body, 0, 160, -16.0F, 32.0F, -16.0F, 32, 48, 32, 0.0F, false);
+			addBoxHelper(body, 0, 176, -8.0F, 56.0F, -8.0F, 16, 32, 16, 0.0F, false);
+			addBoxHelper(body, 0, 0, -24.0F, 0.0F, -24.0F, 48, 32, 48, 0.0F, false);
+			addBoxHelper(body, 0, 0, -12.0F, 32.0F, -12.0F, 24, 24, 24, 0.0F, false);
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			body.func_78785_a(f5);
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
+				float blue, float alpha) {
+			body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
-		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
 			modelRenderer.field_78796_g = y;
 			modelRenderer.field_78808_h = z;
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void addBoxHelper(ModelRenderer renderer, int offsetU, int offsetV, float x, float y, float z, int sizeX, int sizeY,
+			int sizeZ, float strech, boolean mirror) {
+		renderer.field_78809_i = mirror;
+		renderer.func_217178_a("", x, y, z, sizeX, sizeY, sizeZ, strech, offsetU, offsetV);
 	}
 }

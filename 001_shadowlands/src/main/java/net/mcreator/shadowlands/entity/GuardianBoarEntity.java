@@ -1,11 +1,13 @@
 package net.mcreator.shadowlands.entity;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
 import net.mcreator.shadowlands.ShadowlandsModElements;
 import net.mcreator.shadowlands.itemgroup.SparkpoliaTabItemGroup;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
-import net.minecraft.client.renderer.entity.model.RendererModel;
-import net.minecraft.client.renderer.model.ModelBox;
+import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -31,8 +33,8 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.BossInfo;
-import net.minecraft.world.ServerBossInfo;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerBossInfo;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -65,10 +67,10 @@ public class GuardianBoarEntity extends ShadowlandsModElements.ModElement {
     @SubscribeEvent
     @OnlyIn(Dist.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
+        RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
             return new MobRenderer(renderManager, new ModelGuardianBoar(), 4.2f) {
                 @Override
-                protected ResourceLocation func_110775_a(Entity entity) {
+                public ResourceLocation func_110775_a(Entity entity) {
                     return new ResourceLocation("shadowlands:textures/guardian_boar.png");
                 }
             };
@@ -185,84 +187,84 @@ public class GuardianBoarEntity extends ShadowlandsModElements.ModElement {
     }
 
     public static class ModelGuardianBoar extends EntityModel {
-        private final RendererModel head;
-        private final RendererModel bone3;
-        private final RendererModel bone2;
-        private final RendererModel body;
-        private final RendererModel hair;
-        private final RendererModel leg1;
-        private final RendererModel leg3;
-        private final RendererModel leg2;
-        private final RendererModel leg4;
+        private final ModelRenderer head;
+        private final ModelRenderer bone3;
+        private final ModelRenderer bone2;
+        private final ModelRenderer body;
+        private final ModelRenderer hair;
+        private final ModelRenderer leg1;
+        private final ModelRenderer leg3;
+        private final ModelRenderer leg2;
+        private final ModelRenderer leg4;
 
         public ModelGuardianBoar() {
             field_78090_t = 256;
             field_78089_u = 128;
 
-            head = new RendererModel(this);
+            head = new ModelRenderer(this);
             head.func_78793_a(0.0F, -15F, -20.5F);
             setRotationAngle(head, 0.7854F, 0.0F, 0.0F);
-            head.field_78804_l.add(new ModelBox(head, 122, 2, -14.0F, -7.6569F, -34.3431F, 28, 12, 38, 0.0F, false));
-            head.field_78804_l.add(new ModelBox(head, 2, 26, 12.0F, -20.1569F, -22.3431F, 4, 22, 4, 0.0F, false));
-            head.field_78804_l.add(new ModelBox(head, 2, 26, -16.0F, -20.1569F, -22.3431F, 4, 22, 4, 0.0F, false));
+            addBoxHelper(head, 122, 2, -14.0F, -7.6569F, -34.3431F, 28, 12, 38, 0.0F, false);
+            addBoxHelper(head, 2, 26, 12.0F, -20.1569F, -22.3431F, 4, 22, 4, 0.0F, false);
+            addBoxHelper(head, 2, 26, -16.0F, -20.1569F, -22.3431F, 4, 22, 4, 0.0F, false);
 
-            bone3 = new RendererModel(this);
+            bone3 = new ModelRenderer(this);
             bone3.func_78793_a(11.0F, -7.4081F, -20.6213F);
             head.func_78792_a(bone3);
             setRotationAngle(bone3, 0.0F, 0.0F, -0.5236F);
-            bone3.field_78804_l.add(new ModelBox(bone3, 2, 2, -0.0096F, 4.5F, 14.2782F, 12, 2, 8, 0.0F, false));
+            addBoxHelper(bone3, 2, 2, -0.0096F, 4.5F, 14.2782F, 12, 2, 8, 0.0F, false);
 
-            bone2 = new RendererModel(this);
+            bone2 = new ModelRenderer(this);
             bone2.func_78793_a(-11.0F, -7.4081F, -20.6213F);
             head.func_78792_a(bone2);
             setRotationAngle(bone2, 0.0F, 0.0F, 0.5236F);
-            bone2.field_78804_l.add(new ModelBox(bone2, 2, 2, -12.2583F, 3.5F, 14.2782F, 12, 2, 8, 0.0F, false));
+            addBoxHelper(bone2, 2, 2, -12.2583F, 3.5F, 14.2782F, 12, 2, 8, 0.0F, false);
 
-            body = new RendererModel(this);
+            body = new ModelRenderer(this);
             body.func_78793_a(0.0F, -4.0F, 6.0F);
-            body.field_78804_l.add(new ModelBox(body, 2, 2, -16.0F, -19.0F, -26.5F, 32, 28, 52, 0.0F, false));
+            addBoxHelper(body, 2, 2, -16.0F, -19.0F, -26.5F, 32, 28, 52, 0.0F, false);
 
-            hair = new RendererModel(this);
+            hair = new ModelRenderer(this);
             hair.func_78793_a(0.0F, -15F, 0.0F);
-            hair.field_78804_l.add(new ModelBox(hair, 180, 66, 0.0F, -24.0F, -26.5F, 0, 20, 38, 0.0F, false));
+            addBoxHelper(hair, 180, 66, 0.0F, -24.0F, -26.5F, 0, 20, 38, 0.0F, false);
 
-            leg1 = new RendererModel(this);
+            leg1 = new ModelRenderer(this);
             leg1.func_78793_a(8.0F, 5.0F, -12.5F);
-            leg1.field_78804_l.add(new ModelBox(leg1, 82, 84, -6.0F, -8.0F, -6.0F, 12, 28, 12, 0.0F, false));
+            addBoxHelper(leg1, 82, 84, -6.0F, -8.0F, -6.0F, 12, 28, 12, 0.0F, false);
 
-            leg3 = new RendererModel(this);
+            leg3 = new ModelRenderer(this);
             leg3.func_78793_a(-8.0F, 5.0F, -12.5F);
-            leg3.field_78804_l.add(new ModelBox(leg3, 132, 84, -6.0F, -8.0F, -6.0F, 12, 28, 12, 0.0F, false));
+            addBoxHelper(leg3, 132, 84, -6.0F, -8.0F, -6.0F, 12, 28, 12, 0.0F, false);
 
-            leg2 = new RendererModel(this);
+            leg2 = new ModelRenderer(this);
             leg2.func_78793_a(8.5F, 5.5F, 25.0F);
-            leg2.field_78804_l.add(new ModelBox(leg2, 42, 90, -4.5F, -2.5F, -5.5F, 10, 22, 10, 0.0F, false));
+            addBoxHelper(leg2, 42, 90, -4.5F, -2.5F, -5.5F, 10, 22, 10, 0.0F, false);
 
-            leg4 = new RendererModel(this);
+            leg4 = new ModelRenderer(this);
             leg4.func_78793_a(-9.5F, 5.0F, 24.0F);
-            leg4.field_78804_l.add(new ModelBox(leg4, 0, 90, -4.5F, -2.0F, -4.5F, 10, 22, 10, 0.0F, false));
+            addBoxHelper(leg4, 0, 90, -4.5F, -2.0F, -4.5F, 10, 22, 10, 0.0F, false);
         }
 
         @Override
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-            head.func_78785_a(f5);
-            body.func_78785_a(f5);
-            hair.func_78785_a(f5);
-            leg1.func_78785_a(f5);
-            leg3.func_78785_a(f5);
-            leg2.func_78785_a(f5);
-            leg4.func_78785_a(f5);
+        public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
+                float blue, float alpha) {
+            head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+            body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+            hair.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+            leg1.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+            leg3.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+            leg2.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+            leg4.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
         }
 
-        public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
+        public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
             modelRenderer.field_78795_f = x;
             modelRenderer.field_78796_g = y;
             modelRenderer.field_78808_h = z;
         }
 
         @Override
-        public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-            super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
             this.head.field_78796_g = f3 / (180F / (float) Math.PI);
             this.head.field_78795_f = f4 / (180F / (float) Math.PI);
             this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
@@ -270,5 +272,12 @@ public class GuardianBoarEntity extends ShadowlandsModElements.ModElement {
             this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
             this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
         }
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    public static void addBoxHelper(ModelRenderer renderer, int offsetU, int offsetV, float x, float y, float z, int sizeX, int sizeY,
+            int sizeZ, float strech, boolean mirror) {
+        renderer.field_78809_i = mirror;
+        renderer.func_217178_a("", x, y, z, sizeX, sizeY, sizeZ, strech, offsetU, offsetV);
     }
 }

@@ -1,5 +1,8 @@
 package net.mcreator.shadowlands.entity;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -10,8 +13,7 @@ import net.mcreator.shadowlands.itemgroup.SparkpoliaTabItemGroup;
 import net.mcreator.shadowlands.procedures.LargeCreeperPlayerCollidesWithThisEntityProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
-import net.minecraft.client.renderer.entity.model.RendererModel;
-import net.minecraft.client.renderer.model.ModelBox;
+import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -84,10 +86,10 @@ public class LargeCreeperEntity extends ShadowlandsModElements.ModElement {
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
+		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
 			return new MobRenderer(renderManager, new Modellarge_creeper(), 1f) {
 				@Override
-				protected ResourceLocation func_110775_a(Entity entity) {
+				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("shadowlands:textures/powerfull_creeper.png");
 				}
 			};
@@ -145,9 +147,9 @@ public class LargeCreeperEntity extends ShadowlandsModElements.ModElement {
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
 			Entity entity = this;
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			$_dependencies.put("x", x);
@@ -173,65 +175,63 @@ public class LargeCreeperEntity extends ShadowlandsModElements.ModElement {
 	}
 
 	public static class Modellarge_creeper extends EntityModel {
-		private final RendererModel head;
-		private final RendererModel body;
-		private final RendererModel leg1;
-		private final RendererModel leg2;
-		private final RendererModel leg3;
-		private final RendererModel leg4;
+		private final ModelRenderer head;
+		private final ModelRenderer body;
+		private final ModelRenderer leg1;
+		private final ModelRenderer leg2;
+		private final ModelRenderer leg3;
+		private final ModelRenderer leg4;
 
 		public Modellarge_creeper() {
 			field_78090_t = 128;
 			field_78089_u = 64;
 
-			head = new RendererModel(this);
+			head = new ModelRenderer(this);
 			head.func_78793_a(0.0F, -12.0F, 0.0F);
-			head.field_78804_l.add(new ModelBox(head, 0, 0, -8.0F, -16.0F, -8.0F, 16, 16, 16, 0.0F, false));
-			head.field_78804_l.add(new ModelBox(head, 16, 0, 4.0F, -20.0F, -10.0F, 2, 6, 4, 0.0F, false));
-			head.field_78804_l.add(new ModelBox(head, 16, 0, -6.0F, -20.0F, -10.0F, 2, 6, 4, 0.0F, false));
+			addBoxHelper(head, 0, 0, -8.0F, -16.0F, -8.0F, 16, 16, 16, 0.0F, false);
+			addBoxHelper(head, 16, 0, 4.0F, -20.0F, -10.0F, 2, 6, 4, 0.0F, false);
+			addBoxHelper(head, 16, 0, -6.0F, -20.0F, -10.0F, 2, 6, 4, 0.0F, false);
 
-			body = new RendererModel(this);
+			body = new ModelRenderer(this);
 			body.func_78793_a(0.0F, 6.0F, 0.0F);
-			body.field_78804_l.add(new ModelBox(body, 32, 32, -8.0F, -18.0F, -4.0F, 16, 24, 8, 0.0F, false));
+			addBoxHelper(body, 32, 32, -8.0F, -18.0F, -4.0F, 16, 24, 8, 0.0F, false);
 
-			leg1 = new RendererModel(this);
+			leg1 = new ModelRenderer(this);
 			leg1.func_78793_a(4.0F, 12.0F, 4.0F);
-			leg1.field_78804_l.add(new ModelBox(leg1, 0, 32, -4.0F, 0.0F, 0.0F, 8, 12, 8, 0.0F, false));
+			addBoxHelper(leg1, 0, 32, -4.0F, 0.0F, 0.0F, 8, 12, 8, 0.0F, false);
 
-			leg2 = new RendererModel(this);
+			leg2 = new ModelRenderer(this);
 			leg2.func_78793_a(-4.0F, 12.0F, 4.0F);
-			leg2.field_78804_l.add(new ModelBox(leg2, 0, 32, -4.0F, 0.0F, 0.0F, 8, 12, 8, 0.0F, false));
+			addBoxHelper(leg2, 0, 32, -4.0F, 0.0F, 0.0F, 8, 12, 8, 0.0F, false);
 
-			leg3 = new RendererModel(this);
+			leg3 = new ModelRenderer(this);
 			leg3.func_78793_a(5.0F, 12.0F, -4.0F);
-			leg3.field_78804_l.add(new ModelBox(leg3, 0, 32, -5.0F, 0.0F, -8.0F, 8, 12, 8, 0.0F, false));
+			addBoxHelper(leg3, 0, 32, -5.0F, 0.0F, -8.0F, 8, 12, 8, 0.0F, false);
 
-			leg4 = new RendererModel(this);
+			leg4 = new ModelRenderer(this);
 			leg4.func_78793_a(-4.0F, 12.0F, -4.0F);
-			leg4.field_78804_l.add(new ModelBox(leg4, 0, 32, -4.0F, 0.0F, -8.0F, 8, 12, 8, 0.0F, false));
+			addBoxHelper(leg4, 0, 32, -4.0F, 0.0F, -8.0F, 8, 12, 8, 0.0F, false);
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
-				float scale) {
-			head.func_78785_a(scale);
-			body.func_78785_a(scale);
-			leg1.func_78785_a(scale);
-			leg2.func_78785_a(scale);
-			leg3.func_78785_a(scale);
-			leg4.func_78785_a(scale);
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
+				float blue, float alpha) {
+			head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			leg1.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			leg2.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			leg3.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			leg4.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
-		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
 			modelRenderer.field_78796_g = y;
 			modelRenderer.field_78808_h = z;
 		}
 
 		@Override
-		public void func_212844_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
-				float scaleFactor) {
-			super.func_212844_a_(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
+		public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
@@ -239,5 +239,12 @@ public class LargeCreeperEntity extends ShadowlandsModElements.ModElement {
 			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void addBoxHelper(ModelRenderer renderer, int offsetU, int offsetV, float x, float y, float z, int sizeX, int sizeY,
+			int sizeZ, float strech, boolean mirror) {
+		renderer.field_78809_i = mirror;
+		renderer.func_217178_a("", x, y, z, sizeX, sizeY, sizeZ, strech, offsetU, offsetV);
 	}
 }

@@ -1,5 +1,8 @@
 package net.mcreator.shadowlands.entity;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
@@ -9,8 +12,7 @@ import net.mcreator.shadowlands.itemgroup.BloodlustItemGroup;
 import net.mcreator.shadowlands.procedures.RedNightmareLootProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
-import net.minecraft.client.renderer.entity.model.RendererModel;
-import net.minecraft.client.renderer.model.ModelBox;
+import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -35,8 +37,8 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.BossInfo;
-import net.minecraft.world.ServerBossInfo;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerBossInfo;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -70,10 +72,10 @@ public class RedNightmareEntity extends ShadowlandsModElements.ModElement {
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
+		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
 			return new MobRenderer(renderManager, new Modelnightmare(), 1f) {
 				@Override
-				protected ResourceLocation func_110775_a(Entity entity) {
+				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("shadowlands:textures/rednightmareboss.png");
 				}
 			};
@@ -146,9 +148,9 @@ public class RedNightmareEntity extends ShadowlandsModElements.ModElement {
 			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", this.field_70165_t);
-				$_dependencies.put("y", this.field_70163_u);
-				$_dependencies.put("z", this.field_70161_v);
+				$_dependencies.put("x", this.func_226277_ct_());
+				$_dependencies.put("y", this.func_226278_cu_());
+				$_dependencies.put("z", this.func_226281_cx_());
 				$_dependencies.put("world", this.field_70170_p);
 				RedNightmareLootProcedure.executeProcedure($_dependencies);
 			}
@@ -203,9 +205,9 @@ public class RedNightmareEntity extends ShadowlandsModElements.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
 			Entity entity = this;
 			Random random = this.field_70146_Z;
 
@@ -223,68 +225,68 @@ public class RedNightmareEntity extends ShadowlandsModElements.ModElement {
 	}
 
 	public static class Modelnightmare extends EntityModel {
-		private final RendererModel Head;
-		private final RendererModel Body;
-		private final RendererModel RightArm;
-		private final RendererModel LeftArm;
-		private final RendererModel RightLeg;
-		private final RendererModel LeftLeg;
-		private final RendererModel RightArm2;
+		private final ModelRenderer Head;
+		private final ModelRenderer Body;
+		private final ModelRenderer RightArm;
+		private final ModelRenderer LeftArm;
+		private final ModelRenderer RightLeg;
+		private final ModelRenderer LeftLeg;
+		private final ModelRenderer RightArm2;
 
 		public Modelnightmare() {
 			field_78090_t = 128;
 			field_78089_u = 128;
 
-			Head = new RendererModel(this);
+			Head = new ModelRenderer(this);
 			Head.func_78793_a(0.0F, -24.0F, 0.0F);
-			Head.field_78804_l.add(new ModelBox(Head, 0, 0, -8.0F, -16.0F, -7.0F, 16, 16, 16, 0.0F, false));
-			Head.field_78804_l.add(new ModelBox(Head, 64, 0, -9.0F, -16.0F, -8.0F, 18, 16, 16, 0.0F, false));
+			addBoxHelper(Head, 0, 0, -8.0F, -16.0F, -7.0F, 16, 16, 16, 0.0F, false);
+			addBoxHelper(Head, 64, 0, -9.0F, -16.0F, -8.0F, 18, 16, 16, 0.0F, false);
 
-			Body = new RendererModel(this);
+			Body = new ModelRenderer(this);
 			Body.func_78793_a(0.0F, 0.0F, 0.0F);
-			Body.field_78804_l.add(new ModelBox(Body, 32, 32, -8.0F, -24.0F, -4.0F, 16, 24, 8, 0.0F, false));
+			addBoxHelper(Body, 32, 32, -8.0F, -24.0F, -4.0F, 16, 24, 8, 0.0F, false);
 
-			RightArm = new RendererModel(this);
+			RightArm = new ModelRenderer(this);
 			RightArm.func_78793_a(-8.0F, -20.0F, 0.0F);
-			RightArm.field_78804_l.add(new ModelBox(RightArm, 80, 32, -8.0F, -4.0F, -4.0F, 8, 24, 8, 0.0F, false));
+			addBoxHelper(RightArm, 80, 32, -8.0F, -4.0F, -4.0F, 8, 24, 8, 0.0F, false);
 
-			LeftArm = new RendererModel(this);
+			LeftArm = new ModelRenderer(this);
 			LeftArm.func_78793_a(8.0F, -20.0F, 0.0F);
-			LeftArm.field_78804_l.add(new ModelBox(LeftArm, 32, 96, 0.0F, -4.0F, -4.0F, 8, 24, 8, 0.0F, false));
+			addBoxHelper(LeftArm, 32, 96, 0.0F, -4.0F, -4.0F, 8, 24, 8, 0.0F, false);
 
-			RightLeg = new RendererModel(this);
+			RightLeg = new ModelRenderer(this);
 			RightLeg.func_78793_a(-3.9F, 0.0F, 0.0F);
-			RightLeg.field_78804_l.add(new ModelBox(RightLeg, 0, 31, -4.1F, 0.0F, -4.0F, 8, 24, 8, 0.0F, false));
+			addBoxHelper(RightLeg, 0, 31, -4.1F, 0.0F, -4.0F, 8, 24, 8, 0.0F, false);
 
-			LeftLeg = new RendererModel(this);
+			LeftLeg = new ModelRenderer(this);
 			LeftLeg.func_78793_a(3.9F, 0.0F, 0.0F);
-			LeftLeg.field_78804_l.add(new ModelBox(LeftLeg, 0, 96, -3.9F, 0.0F, -4.0F, 8, 24, 8, 0.0F, false));
+			addBoxHelper(LeftLeg, 0, 96, -3.9F, 0.0F, -4.0F, 8, 24, 8, 0.0F, false);
 
-			RightArm2 = new RendererModel(this);
+			RightArm2 = new ModelRenderer(this);
 			RightArm2.func_78793_a(-8.0F, -20.0F, 0.0F);
-			RightArm2.field_78804_l.add(new ModelBox(RightArm2, 64, 64, -5.0F, 9.0F, -25.0F, 0, 32, 32, 0.0F, false));
+			addBoxHelper(RightArm2, 64, 64, -5.0F, 9.0F, -25.0F, 0, 32, 32, 0.0F, false);
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			Head.func_78785_a(f5);
-			Body.func_78785_a(f5);
-			RightArm.func_78785_a(f5);
-			LeftArm.func_78785_a(f5);
-			RightLeg.func_78785_a(f5);
-			LeftLeg.func_78785_a(f5);
-			RightArm2.func_78785_a(f5);
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
+				float blue, float alpha) {
+			Head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			RightArm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			LeftArm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			RightLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			LeftLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			RightArm2.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
-		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
 			modelRenderer.field_78796_g = y;
 			modelRenderer.field_78808_h = z;
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			this.RightArm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
 			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
@@ -293,5 +295,12 @@ public class RedNightmareEntity extends ShadowlandsModElements.ModElement {
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void addBoxHelper(ModelRenderer renderer, int offsetU, int offsetV, float x, float y, float z, int sizeX, int sizeY,
+			int sizeZ, float strech, boolean mirror) {
+		renderer.field_78809_i = mirror;
+		renderer.func_217178_a("", x, y, z, sizeX, sizeY, sizeZ, strech, offsetU, offsetV);
 	}
 }

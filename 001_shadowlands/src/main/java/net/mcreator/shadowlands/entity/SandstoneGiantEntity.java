@@ -1,6 +1,8 @@
 package net.mcreator.shadowlands.entity;
 
 import com.google.common.collect.ImmutableMap;
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -13,8 +15,7 @@ import net.mcreator.shadowlands.procedures.SandstoneGiantNaturalEntitySpawningCo
 import net.minecraft.block.BlockState;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
-import net.minecraft.client.renderer.entity.model.RendererModel;
-import net.minecraft.client.renderer.model.ModelBox;
+import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -39,10 +40,10 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.BossInfo;
-import net.minecraft.world.ServerBossInfo;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.server.ServerBossInfo;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -94,10 +95,10 @@ public class SandstoneGiantEntity extends ShadowlandsModElements.ModElement {
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
+		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
 			return new MobRenderer(renderManager, new Modelsandstone_giant(), 3f) {
 				@Override
-				protected ResourceLocation func_110775_a(Entity entity) {
+				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("shadowlands:textures/sandstone_giant.png");
 				}
 			};
@@ -168,9 +169,9 @@ public class SandstoneGiantEntity extends ShadowlandsModElements.ModElement {
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
 			Entity entity = source.func_76346_g();
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -229,85 +230,72 @@ public class SandstoneGiantEntity extends ShadowlandsModElements.ModElement {
 	}
 
 	public static class Modelsandstone_giant extends EntityModel {
-		private final RendererModel head;
-		private final RendererModel headwear;
-		private final RendererModel body;
-		private final RendererModel right_arm;
-		private final RendererModel left_arm;
-		private final RendererModel right_leg;
-		private final RendererModel left_leg;
+		private final ModelRenderer head;
+		private final ModelRenderer headwear;
+		private final ModelRenderer body;
+		private final ModelRenderer right_arm;
+		private final ModelRenderer left_arm;
+		private final ModelRenderer right_leg;
+		private final ModelRenderer left_leg;
 
 		public Modelsandstone_giant() {
 			field_78090_t = 256;
 			field_78089_u = 256;
 
-			head = new RendererModel(this);
+			head = new ModelRenderer(this);
 			head.func_78793_a(0.0F, -73.0F, 0.0F);
-			head.field_78804_l.add(
-					new ModelBox(head, 0, 0, -16.0F, -31.0F, -16.0F, 32, 32, 32, 0.0F, false));
+			addBoxHelper(head, 0, 0, -16.0F, -31.0F, -16.0F, 32, 32, 32, 0.0F, false);
 
-			headwear = new RendererModel(this);
+			headwear = new ModelRenderer(this);
 			headwear.func_78793_a(-1.0F, -74.0F, 0.0F);
-			headwear.field_78804_l.add(
-					new ModelBox(headwear, 0, 0, -15.0F, -30.0F, -16.0F, 32, 32, 32, 0.25F, false));
+			addBoxHelper(headwear, 0, 0, -15.0F, -30.0F, -16.0F, 32, 32, 32, 0.25F, false);
 
-			body = new RendererModel(this);
+			body = new ModelRenderer(this);
 			body.func_78793_a(0.0F, -67.0F, 0.0F);
-			body.field_78804_l.add(
-					new ModelBox(body, 16, 16, -16.0F, -5.0F, -8.0F, 32, 48, 16, 0.0F, false));
-			body.field_78804_l.add(
-					new ModelBox(body, 64, 64, -16.0F, -5.0F, -8.0F, 32, 48, 16, 0.25F, false));
+			addBoxHelper(body, 16, 16, -16.0F, -5.0F, -8.0F, 32, 48, 16, 0.0F, false);
+			addBoxHelper(body, 64, 64, -16.0F, -5.0F, -8.0F, 32, 48, 16, 0.25F, false);
 
-			right_arm = new RendererModel(this);
+			right_arm = new ModelRenderer(this);
 			right_arm.func_78793_a(-17.0F, -64.0F, 0.0F);
-			right_arm.field_78804_l.add(
-					new ModelBox(right_arm, 40, 16, -15.0F, -8.0F, -8.0F, 16, 48, 16, 0.0F, false));
-			right_arm.field_78804_l.add(
-					new ModelBox(right_arm, 0, 64, -15.0F, -8.0F, -8.0F, 16, 48, 16, 0.25F, false));
+			addBoxHelper(right_arm, 40, 16, -15.0F, -8.0F, -8.0F, 16, 48, 16, 0.0F, false);
+			addBoxHelper(right_arm, 0, 64, -15.0F, -8.0F, -8.0F, 16, 48, 16, 0.25F, false);
 
-			left_arm = new RendererModel(this);
+			left_arm = new ModelRenderer(this);
 			left_arm.func_78793_a(16.0F, -64.0F, 0.0F);
-			left_arm.field_78804_l.add(
-					new ModelBox(left_arm, 32, 48, 0.0F, -8.0F, -8.0F, 16, 48, 16, 0.0F, false));
-			left_arm.field_78804_l.add(
-					new ModelBox(left_arm, 160, 64, 0.0F, -8.0F, -8.0F, 16, 48, 16, 0.25F, false));
+			addBoxHelper(left_arm, 32, 48, 0.0F, -8.0F, -8.0F, 16, 48, 16, 0.0F, false);
+			addBoxHelper(left_arm, 160, 64, 0.0F, -8.0F, -8.0F, 16, 48, 16, 0.25F, false);
 
-			right_leg = new RendererModel(this);
+			right_leg = new ModelRenderer(this);
 			right_leg.func_78793_a(-9.0F, -24.0F, 0.0F);
-			right_leg.field_78804_l.add(
-					new ModelBox(right_leg, 0, 16, -7.0F, 0.0F, -8.0F, 16, 48, 16, 0.0F, false));
-			right_leg.field_78804_l.add(
-					new ModelBox(right_leg, 64, 192, -7.0F, 0.0F, -8.0F, 16, 48, 16, 0.25F, false));
+			addBoxHelper(right_leg, 0, 16, -7.0F, 0.0F, -8.0F, 16, 48, 16, 0.0F, false);
+			addBoxHelper(right_leg, 64, 192, -7.0F, 0.0F, -8.0F, 16, 48, 16, 0.25F, false);
 
-			left_leg = new RendererModel(this);
+			left_leg = new ModelRenderer(this);
 			left_leg.func_78793_a(8.0F, -24.0F, 0.0F);
-			left_leg.field_78804_l.add(
-					new ModelBox(left_leg, 16, 48, -8.0F, 0.0F, -8.0F, 16, 48, 16, 0.0F, false));
-			left_leg.field_78804_l.add(
-					new ModelBox(left_leg, 0, 64, -8.0F, 0.0F, -8.0F, 16, 48, 16, 0.25F, false));
+			addBoxHelper(left_leg, 16, 48, -8.0F, 0.0F, -8.0F, 16, 48, 16, 0.0F, false);
+			addBoxHelper(left_leg, 0, 64, -8.0F, 0.0F, -8.0F, 16, 48, 16, 0.25F, false);
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
-				float scale) {
-			head.func_78785_a(scale);
-			headwear.func_78785_a(scale);
-			body.func_78785_a(scale);
-			right_arm.func_78785_a(scale);
-			left_arm.func_78785_a(scale);
-			right_leg.func_78785_a(scale);
-			left_leg.func_78785_a(scale);
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
+				float blue, float alpha) {
+			head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			headwear.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			right_arm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			left_arm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			right_leg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			left_leg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
-		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
 			modelRenderer.field_78796_g = y;
 			modelRenderer.field_78808_h = z;
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			head.field_78796_g = f3 / (float) (180 / Math.PI);
 			head.field_78795_f = f4 / (float) (180 / Math.PI);
 			headwear.field_78796_g = f3 / (float) (180 / Math.PI);
@@ -317,5 +305,12 @@ public class SandstoneGiantEntity extends ShadowlandsModElements.ModElement {
 			left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void addBoxHelper(ModelRenderer renderer, int offsetU, int offsetV, float x, float y, float z, int sizeX, int sizeY,
+			int sizeZ, float strech, boolean mirror) {
+		renderer.field_78809_i = mirror;
+		renderer.func_217178_a("", x, y, z, sizeX, sizeY, sizeZ, strech, offsetU, offsetV);
 	}
 }

@@ -26,8 +26,10 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.GrassFeature;
-import net.minecraft.world.gen.feature.GrassFeatureConfig;
+import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
+import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.placement.NoiseDependant;
 import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.storage.loot.LootContext;
@@ -52,9 +54,9 @@ public class CreepFlowerBlock extends ShadowlandsModElements.ModElement {
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		GrassFeature feature = new GrassFeature(GrassFeatureConfig::func_214707_a) {
+		DefaultFlowersFeature feature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos position, GrassFeatureConfig config) {
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos position, BlockClusterFeatureConfig config) {
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
 				boolean dimensionCriteria = false;
 				if (dimensionType == SparkpoliaDimension.type)
@@ -71,8 +73,8 @@ public class CreepFlowerBlock extends ShadowlandsModElements.ModElement {
 			if (!biomeCriteria)
 				continue;
 			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-					Biome.func_222280_a(feature, new GrassFeatureConfig(block.func_176223_P()), Placement.field_215020_f,
-							new NoiseDependant(-0.8, 0, 5)));
+					feature.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer())
+							.func_227315_a_(128).func_227322_d_()).func_227228_a_(Placement.field_215020_f.func_227446_a_(new NoiseDependant(-0.8, 0, 5))));
 		}
 	}
 

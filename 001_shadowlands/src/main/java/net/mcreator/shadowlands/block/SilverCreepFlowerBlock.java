@@ -25,10 +25,10 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.Feature;
-import net.minecraft.world.gen.feature.FlowersFeature;
-import net.minecraft.world.gen.feature.IFeatureConfig;
-import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
+import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.placement.FrequencyConfig;
 import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.storage.loot.LootContext;
@@ -53,12 +53,12 @@ public class SilverCreepFlowerBlock extends ShadowlandsModElements.ModElement {
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		Feature<?> feature = new FlowersFeature(NoFeatureConfig::func_214639_a) {
-			public BlockState func_202355_a(Random random, BlockPos pos) {
+		DefaultFlowersFeature feature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
+			public BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig fc) {
 				return block.func_176223_P();
 			}
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				DimensionType type = world.func_201675_m().func_186058_p();
 				boolean dimensionCriteria = false;
 				if (type == SparkpoliaDimension.type)
@@ -75,7 +75,8 @@ public class SilverCreepFlowerBlock extends ShadowlandsModElements.ModElement {
 			if (!biomeCriteria)
 				continue;
 			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-					Biome.func_222280_a((Feature<NoFeatureConfig>) feature, IFeatureConfig.field_202429_e, Placement.field_215017_c, new FrequencyConfig(5)));
+					feature.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer())
+							.func_227315_a_(64).func_227322_d_()).func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(5))));
 		}
 	}
 	public static class BlockCustomFlower extends FlowerBlock {

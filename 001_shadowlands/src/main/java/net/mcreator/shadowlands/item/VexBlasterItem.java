@@ -75,7 +75,7 @@ public class VexBlasterItem extends ShadowlandsModElements.ModElement {
 
 	public void init(FMLCommonSetupEvent event) {
 
-		RenderingRegistry.registerEntityRenderingHandler(ArrowCustomEntity.class, renderManager -> new SpriteRenderer(renderManager,
+		RenderingRegistry.registerEntityRenderingHandler(arrow, renderManager -> new SpriteRenderer(renderManager,
 				Minecraft.func_71410_x().func_175599_af()));
 
 	}
@@ -130,11 +130,11 @@ public class VexBlasterItem extends ShadowlandsModElements.ModElement {
 
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 
-				double x = entity.field_70165_t;
+				double x = entity.func_226277_ct_();
 
-				double y = entity.field_70163_u;
+				double y = entity.func_226278_cu_();
 
-				double z = entity.field_70161_v;
+				double z = entity.func_226281_cx_();
 
 				ItemStack stack = ShootableItem
 						.func_220005_a(entity,
@@ -267,11 +267,11 @@ public class VexBlasterItem extends ShadowlandsModElements.ModElement {
 
 			{
 
-				double x = this.field_70165_t;
+				double x = this.func_226277_ct_();
 
-				double y = this.field_70163_u;
+				double y = this.func_226278_cu_();
 
-				double z = this.field_70161_v;
+				double z = this.func_226281_cx_();
 
 				World world = this.field_70170_p;
 
@@ -291,11 +291,11 @@ public class VexBlasterItem extends ShadowlandsModElements.ModElement {
 
 			super.func_70071_h_();
 
-			double x = this.field_70165_t;
+			double x = this.func_226277_ct_();
 
-			double y = this.field_70163_u;
+			double y = this.func_226278_cu_();
 
-			double z = this.field_70161_v;
+			double z = this.func_226281_cx_();
 
 			World world = this.field_70170_p;
 
@@ -325,11 +325,11 @@ public class VexBlasterItem extends ShadowlandsModElements.ModElement {
 
 		world.func_217376_c(entityarrow);
 
-		double x = entity.field_70165_t;
+		double x = entity.func_226277_ct_();
 
-		double y = entity.field_70163_u;
+		double y = entity.func_226278_cu_();
 
-		double z = entity.field_70161_v;
+		double z = entity.func_226281_cx_();
 
 		world.func_184148_a((PlayerEntity) null, x, y, z,
 
@@ -345,13 +345,13 @@ public class VexBlasterItem extends ShadowlandsModElements.ModElement {
 
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 
-		double dx = target.field_70165_t - entity.field_70165_t;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
 
-		double dy = target.field_70163_u + target.func_70047_e() - 1.1;
+		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 
-		double dz = target.field_70161_v - entity.field_70161_v;
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 
-		entityarrow.func_70186_c(dx, dy - entityarrow.field_70163_u + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F, dz, 2, 12.0F);
+		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F, dz, 2, 12.0F);
 
 		entityarrow.func_174810_b(true);
 
@@ -363,11 +363,11 @@ public class VexBlasterItem extends ShadowlandsModElements.ModElement {
 
 		entity.field_70170_p.func_217376_c(entityarrow);
 
-		double x = entity.field_70165_t;
+		double x = entity.func_226277_ct_();
 
-		double y = entity.field_70163_u;
+		double y = entity.func_226278_cu_();
 
-		double z = entity.field_70161_v;
+		double z = entity.func_226281_cx_();
 
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
 

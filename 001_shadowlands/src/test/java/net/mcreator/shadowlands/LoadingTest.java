@@ -31,7 +31,6 @@ class LoadingTest {
 	void everyModEntityHasARenderer() {
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
 			if (type.getRegistryName().func_110624_b().equals("shadowlands"))
-				assertTrue(GAME.renderers().renderers().keySet().stream()
-						.anyMatch(key -> key == type || key instanceof Class<?> c && c.isInstance(type.func_200721_a(Play.world()))), type.toString());
+				assertTrue(GAME.renderers().renderers().containsKey(type), type.toString());
 	}
 }

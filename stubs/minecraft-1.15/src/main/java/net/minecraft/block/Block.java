@@ -113,11 +113,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 			world.func_175713_t(pos);
 	}
 
-	/** The layer the block is drawn in (1.14). */
-	public net.minecraft.util.BlockRenderLayer func_180664_k() {
-		return net.minecraft.util.BlockRenderLayer.SOLID;
-	}
-
 	public boolean func_200122_a(BlockState state, BlockState adjacent, Direction side) {
 		return false;
 	}

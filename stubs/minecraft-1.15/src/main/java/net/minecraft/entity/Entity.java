@@ -28,12 +28,12 @@ import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.common.util.LazyOptional;
 
-/** A thing in the world: its position (in the public 1.14 fields too), motion, name and persistent data. */
+/** A thing in the world: its position, motion, name and persistent data. */
 public abstract class Entity implements ICapabilityProvider {
 	public World field_70170_p;
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
+	private double field_70165_t;
+	private double field_70163_u;
+	private double field_70161_v;
 	public float field_70177_z;
 	public float field_70125_A;
 	public boolean field_70128_L;
@@ -167,11 +167,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return noGravity;
 	}
 
-	/** Nothing is invisible here. */
-	public boolean func_82150_aj() {
-		return false;
-	}
-
 	/** Sets the entity on fire for the seconds (unless it already burns longer). */
 	public void func_70015_d(int seconds) {
 		fire = Math.max(fire, seconds * 20);
@@ -196,11 +191,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	/** Plays the step sound of the block walked on: nothing is heard here. */
 	protected void func_180429_a(BlockPos pos, BlockState state) {
-	}
-
-	/** How bright the entity is drawn (1.14): full light here. */
-	public int func_70070_b() {
-		return 15728880;
 	}
 
 	public boolean func_184222_aU() {
@@ -256,10 +246,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public boolean func_225503_b_(float distance, float damageMultiplier) {
 		return false;
-	}
-
-	/** Falls (1.14): nothing happens here. */
-	public void func_180430_e(float distance, float damageMultiplier) {
 	}
 
 	/** A player touches the entity. */

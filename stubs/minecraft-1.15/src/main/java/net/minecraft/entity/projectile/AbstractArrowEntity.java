@@ -84,7 +84,7 @@ public abstract class AbstractArrowEntity extends Entity {
 				func_70106_y();
 				return;
 			}
-		func_70107_b(field_70165_t + motion.field_72450_a, field_70163_u + motion.field_72448_b, field_70161_v + motion.field_72449_c);
+		func_70107_b(func_226277_ct_() + motion.field_72450_a, func_226278_cu_() + motion.field_72448_b, func_226281_cx_() + motion.field_72449_c);
 		if (!field_70170_p.func_175623_d(func_180425_c())) {
 			field_70254_i = true;
 			func_213317_d(Vec3d.field_186680_a);

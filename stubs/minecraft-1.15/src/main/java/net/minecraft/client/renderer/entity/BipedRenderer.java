@@ -10,7 +10,7 @@ public class BipedRenderer<T extends MobEntity, M extends BipedModel<T>> extends
 	}
 
 	@Override
-	protected net.minecraft.util.ResourceLocation func_110775_a(T entity) {
+	public net.minecraft.util.ResourceLocation func_110775_a(T entity) {
 		return null;
 	}
 }

@@ -9,5 +9,5 @@ public abstract class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererManager manager) {
 	}
 
-	protected abstract ResourceLocation func_110775_a(T entity);
+	public abstract ResourceLocation func_110775_a(T entity);
 }

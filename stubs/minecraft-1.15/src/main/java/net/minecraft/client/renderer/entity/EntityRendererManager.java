@@ -4,16 +4,18 @@ package net.minecraft.client.renderer.entity;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.entity.EntityType;
+
 /** The client's entity renderers, by kind of entity. */
 public class EntityRendererManager {
-	private final Map<Object, EntityRenderer<?>> renderers = new HashMap<>();
+	private final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 
-	/** Keeps the renderer for the entity type (or, 1.14, the entity class). */
-	public void register(Object typeOrClass, EntityRenderer<?> renderer) {
-		renderers.put(typeOrClass, renderer);
+	/** Keeps the renderer for the entity type. */
+	public void register(EntityType<?> type, EntityRenderer<?> renderer) {
+		renderers.put(type, renderer);
 	}
 
-	public Map<Object, EntityRenderer<?>> renderers() {
+	public Map<EntityType<?>, EntityRenderer<?>> renderers() {
 		return renderers;
 	}
 }

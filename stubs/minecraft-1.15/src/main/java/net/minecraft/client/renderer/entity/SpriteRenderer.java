@@ -12,7 +12,7 @@ public class SpriteRenderer<T extends Entity> extends EntityRenderer<T> {
 	}
 
 	@Override
-	protected ResourceLocation func_110775_a(T entity) {
+	public ResourceLocation func_110775_a(T entity) {
 		return null;
 	}
 }

@@ -12,27 +12,10 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 
-/**
- * Flowers: at tries spots near the position, an air spot where the flower may stand gets it. Served as the mod calls it: as
- * 1.14's feature (its flower from func_202355_a, 64 tries) and as 1.15's (see DefaultFlowersFeature).
- */
-public class FlowersFeature extends Feature<IFeatureConfig> {
+/** Flowers: at tries spots near the position, an air spot where the flower may stand gets it (see DefaultFlowersFeature). */
+public abstract class FlowersFeature extends Feature<IFeatureConfig> {
 	public FlowersFeature(Function<Dynamic<?>, ? extends IFeatureConfig> configFactory) {
 		super(configFactory);
-	}
-
-	/** The flower for the spot (1.14): none by default. */
-	public BlockState func_202355_a(Random random, BlockPos pos) {
-		return Blocks.field_150350_a.func_176223_P();
-	}
-
-	@Override
-	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-		return func_212245_a(world, generator, random, pos, (NoFeatureConfig) config);
-	}
-
-	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
-		return place(world, random, pos, func_202355_a(random, pos), 64);
 	}
 
 	protected boolean place(IWorld world, Random random, BlockPos pos, BlockState flower, int tries) {

@@ -8,16 +8,12 @@ import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 
-/** The renderer factories mods register, by entity type (or, 1.14, by entity class); the client makes its renderers from them. */
+/** The renderer factories mods register, by entity type; the client makes its renderers from them. */
 public class RenderingRegistry {
-	private static final Map<Object, IRenderFactory<?>> FACTORIES = new LinkedHashMap<>();
+	private static final Map<EntityType<?>, IRenderFactory<?>> FACTORIES = new LinkedHashMap<>();
 
 	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, IRenderFactory<? super T> factory) {
 		FACTORIES.put(type, factory);
-	}
-
-	public static <T extends Entity> void registerEntityRenderingHandler(Class<T> entityClass, IRenderFactory<? super T> factory) {
-		FACTORIES.put(entityClass, factory);
 	}
 
 	/** Makes every registered renderer. */

@@ -7,14 +7,8 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import net.minecraft.client.renderer.model.Model;
 import net.minecraft.entity.Entity;
 
-/** A model of an entity, served with its 1.14 members (render, setRotationAngles with a scale) and its 1.15 ones. Nothing is drawn here. */
+/** A model of an entity. Nothing is drawn here. */
 public abstract class EntityModel<T extends Entity> extends Model {
-	public void func_78088_a(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-	}
-
-	public void func_212844_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-	}
-
 	public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
 

@@ -20,9 +20,6 @@ public class ModelRenderer {
 	public ModelRenderer(Model model) {
 	}
 
-	public ModelRenderer(Model model, int texU, int texV) {
-	}
-
 	public void func_78793_a(float x, float y, float z) {
 		this.x = x;
 		this.y = y;
